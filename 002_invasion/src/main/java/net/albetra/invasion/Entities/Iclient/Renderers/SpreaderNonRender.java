@@ -1,0 +1,22 @@
+package net.albetra.invasion.Entities.Iclient.Renderers;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.albetra.invasion.Entities.NormalEntities.SpreaderEntity;
+
+@OnlyIn(Dist.CLIENT)
+public class SpreaderNonRender extends EntityRenderer<SpreaderEntity> {
+
+    public SpreaderNonRender(EntityRendererProvider.Context pContext) {
+        super(pContext);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(SpreaderEntity monstrosityEntity) {
+        return null;
+    }
+
+}

@@ -1,0 +1,7 @@
+package net.albetra.invasion.SoullessInterface;
+
+public interface SinsCount {
+    int getSins();
+    void addSins(int amount);
+    void setSins(int amount);
+}

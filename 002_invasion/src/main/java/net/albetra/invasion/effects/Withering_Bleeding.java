@@ -1,0 +1,52 @@
+package net.albetra.invasion.effects;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+import org.jetbrains.annotations.NotNull;
+
+public class Withering_Bleeding extends MobEffect {
+    public Withering_Bleeding(MobEffectCategory effectCategory, int color) {
+        super(effectCategory, color);
+    }
+    private int random = (int) (Math.random() * 61);
+    private float exponetial = 0.04F;
+
+    @Override
+    public boolean m_6584_(int duration, int amplifier) {
+        int i = 40 >> amplifier;
+        if (i > 0) {
+            return duration % i == 0;
+        } else {
+            return true;
+        }
+    }
+
+
+    @Override
+    public void m_6742_(@NotNull LivingEntity pLivingEntity, int pAmplifier) {
+        if (random == 20) {
+            exponetial += 0.01f;
+            pLivingEntity.m_6469_(pLivingEntity.m_269291_().m_269251_(), 1F + (pAmplifier / 2F) + exponetial);
+            pLivingEntity.m_9236_().m_7106_(ParticleTypes.f_123746_, pLivingEntity.m_20185_(), pLivingEntity.m_20186_() + 1, pLivingEntity.m_20189_(), 0.25, 0.25, 0.25);
+            if (exponetial >= 0.6F) {
+                exponetial = 0.04f;
+            }
+        } else {
+            random = (int) (Math.random() * 61);
+        }
+    }
+
+    @Override
+    public @NotNull String m_19481_() {
+        return "effects.invasion.withering";
+    }
+
+    @Override
+    public ResourceLocation getIcon() {
+        return new ResourceLocation("invasion", "textures/mob_effect/withering_bleeding");
+    }
+}
