@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's FlyingMoveControl (host): plain behaviour for the invasion mod, not Mojang's code.
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.world.entity.Mob;
+
+public class FlyingMoveControl extends MoveControl {
+    public FlyingMoveControl(Mob mob, int maxTurn, boolean hoversInPlace) { super(mob); }
+}

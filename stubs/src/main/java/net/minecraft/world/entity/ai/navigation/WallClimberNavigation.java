@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's WallClimberNavigation (host): plain behaviour for the invasion mod, not Mojang's code.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class WallClimberNavigation extends GroundPathNavigation {
+    public WallClimberNavigation(Mob mob, Level level) { super(mob, level); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Pig (host): plain behaviour for the invasion mod, not Mojang's code.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Pig extends Animal {
+    public Pig(EntityType<? extends Pig> type, Level level) { super(type, level); }
+}

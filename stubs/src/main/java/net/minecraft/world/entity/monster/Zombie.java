@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Zombie (host): plain behaviour for the invasion mod, not Mojang's code.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Zombie extends Monster {
+    public Zombie(EntityType<? extends Zombie> type, Level level) { super(type, level); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's PressurePlateBlock (host): plain behaviour for the invasion mod, not Mojang's code.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PressurePlateBlock extends Block {
+    public PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, BlockBehaviour.Properties properties, BlockSetType type) { super(properties); }
+    public enum Sensitivity {
+        EVERYTHING, MOBS;
+    }
+}

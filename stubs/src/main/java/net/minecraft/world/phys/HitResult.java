@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's HitResult (host): plain behaviour for the invasion mod, not Mojang's code.
+package net.minecraft.world.phys;
+
+
+
+public abstract class HitResult {
+    public Vec3 m_82450_() { return null; }
+}

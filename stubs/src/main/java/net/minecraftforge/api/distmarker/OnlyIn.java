@@ -1,0 +1,11 @@
+// Stand-in for Forge's OnlyIn (host): plain behaviour for the invasion mod, not Forge's code.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS) @Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR, ElementType.PACKAGE}) public @interface OnlyIn {
+    Dist value();
+}

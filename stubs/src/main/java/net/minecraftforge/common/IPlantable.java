@@ -1,0 +1,9 @@
+// Stand-in for Forge's IPlantable (host): plain behaviour for the invasion mod, not Forge's code.
+package net.minecraftforge.common;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+
+public interface IPlantable {
+    default PlantType getPlantType(BlockGetter level, BlockPos pos) { return PlantType.PLAINS; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's MinecraftForge (host): plain behaviour for the invasion mod, not Forge's code.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+    public static final IEventBus EVENT_BUS = null;
+}

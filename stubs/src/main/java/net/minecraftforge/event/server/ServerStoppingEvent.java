@@ -1,0 +1,8 @@
+// Stand-in for Forge's ServerStoppingEvent (host): plain behaviour for the invasion mod, not Forge's code.
+package net.minecraftforge.event.server;
+
+
+
+public class ServerStoppingEvent extends ServerLifecycleEvent {
+    
+}

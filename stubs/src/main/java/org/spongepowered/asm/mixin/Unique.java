@@ -1,0 +1,11 @@
+// Stand-in for Mixin's Unique (host): plain behaviour for the invasion mod, not SpongePowered's code.
+package org.spongepowered.asm.mixin;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS) @Target({ElementType.METHOD, ElementType.FIELD}) public @interface Unique {
+    
+}

@@ -1,0 +1,13 @@
+// Stand-in for Mixin's Inject (host): plain behaviour for the invasion mod, not SpongePowered's code.
+package org.spongepowered.asm.mixin.injection;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS) @Target(ElementType.METHOD) public @interface Inject {
+    String[] method();
+    At[] at();
+    boolean cancellable() default false;
+}
