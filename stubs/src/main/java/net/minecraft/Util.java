@@ -5,6 +5,12 @@ import java.util.function.Consumer;
 import net.minecraft.util.RandomSource;
 
 public class Util {
-    public static <T> T m_214670_(T[] values, RandomSource random) { return null; }
-    public static <T> T m_137469_(T p0, Consumer<? super T> p1) { return null; }
+    /** A random element of the array. */
+    public static <T> T m_214670_(T[] values, RandomSource random) { return values[random.m_188503_(values.length)]; }
+
+    /** Applies the initializer to the object and answers the object. */
+    public static <T> T m_137469_(T object, Consumer<? super T> initializer) {
+        initializer.accept(object);
+        return object;
+    }
 }

@@ -4,7 +4,16 @@ package net.minecraftforge.event;
 import net.minecraft.world.Difficulty;
 import net.minecraftforge.eventbus.api.Event;
 
+/** Posted when the world's difficulty changes. */
 public class DifficultyChangeEvent extends Event {
-    public Difficulty getDifficulty() { return null; }
-    public Difficulty getOldDifficulty() { return null; }
+    private final Difficulty difficulty;
+    private final Difficulty oldDifficulty;
+
+    public DifficultyChangeEvent(Difficulty difficulty, Difficulty oldDifficulty) {
+        this.difficulty = difficulty;
+        this.oldDifficulty = oldDifficulty;
+    }
+
+    public Difficulty getDifficulty() { return difficulty; }
+    public Difficulty getOldDifficulty() { return oldDifficulty; }
 }

@@ -5,5 +5,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class ForgeEventFactory {
-    public static boolean getMobGriefingEvent(Level level, Entity entity) { return false; }
+    /** Whether the entity may change the world's blocks: the level's doMobGriefing game rule (no mod overrides it here). */
+    public static boolean getMobGriefingEvent(Level level, Entity entity) {
+        return level.getGameRules().getBoolean("doMobGriefing");
+    }
 }

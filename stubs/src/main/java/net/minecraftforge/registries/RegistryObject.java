@@ -4,7 +4,23 @@ package net.minecraftforge.registries;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
+/** Stands for a registry entry by id; get() answers it once registered and fails before. */
 public final class RegistryObject<T> implements Supplier<T> {
-    public T get() { return null; }
-    public ResourceLocation getId() { return null; }
+    private final ResourceLocation id;
+    private T value;
+
+    RegistryObject(ResourceLocation id) { this.id = id; }
+
+    public T get() {
+        if (value == null) throw new NullPointerException("Registry Object not present: " + id);
+        return value;
+    }
+
+    public ResourceLocation getId() { return id; }
+    public boolean isPresent() { return value != null; }
+
+    @SuppressWarnings("unchecked")
+    void bind(Object registered) { value = (T) registered; }
+
+    @Override public String toString() { return "RegistryObject[" + id + (value == null ? ", not registered]" : "]"); }
 }

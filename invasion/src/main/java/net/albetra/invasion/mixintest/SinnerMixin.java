@@ -22,7 +22,7 @@ public abstract class SinnerMixin implements SinsCount {
 
     @Inject(
             at = @At("HEAD"),
-            method = "awardKillScore"
+            method = "m_5993_"
     )
     private void awardKillScore(Entity pKilled, int pScoreValue, DamageSource pSource, CallbackInfo ci){
         if (pKilled instanceof Monster monster && !TagsHandler.Entities.isInfectedMob(monster))

@@ -1,8 +1,18 @@
 // Stand-in for Brigadier's LiteralCommandNode (host): plain behaviour for the invasion mod, not Mojang's code.
 package com.mojang.brigadier.tree;
 
+import com.mojang.brigadier.Command;
+import java.util.function.Predicate;
 
+/** A node matched by one exact word. */
+public class LiteralCommandNode<S> extends CommandNode<S> {
+    private final String literal;
 
-public class LiteralCommandNode<S> {
-    
+    public LiteralCommandNode(String literal, Command<S> command, Predicate<S> requirement) {
+        super(command, requirement);
+        this.literal = literal;
+    }
+
+    public String getLiteral() { return literal; }
+    @Override public String getName() { return literal; }
 }

@@ -7,8 +7,15 @@ import java.util.function.Function;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 
+/** Something drawable with a texture; it says which render type a texture is drawn with. */
 public abstract class Model {
-    public Model(Function<ResourceLocation, RenderType> renderType) { }
-    public abstract void m_7695_(PoseStack p0, VertexConsumer p1, int p2, int p3, float p4, float p5, float p6, float p7);
-    public RenderType m_103119_(ResourceLocation p0) { return null; }
+    private final Function<ResourceLocation, RenderType> renderType;
+
+    public Model(Function<ResourceLocation, RenderType> renderType) { this.renderType = renderType; }
+
+    /** renderToBuffer. */
+    public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
+
+    /** renderType: the render type this model draws the texture with. */
+    public final RenderType m_103119_(ResourceLocation texture) { return renderType.apply(texture); }
 }

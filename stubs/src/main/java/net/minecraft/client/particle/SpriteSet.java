@@ -1,8 +1,14 @@
 // Stand-in for Minecraft's SpriteSet (host): plain behaviour for the invasion mod, not Mojang's code.
 package net.minecraft.client.particle;
 
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.util.RandomSource;
 
-
+/** The pictures a particle type may show. */
 public interface SpriteSet {
-    
+    /** The picture for that point of a particle's life (the set shown in order over the lifetime). */
+    TextureAtlasSprite get(int age, int lifetime);
+
+    /** One of the pictures at random. */
+    TextureAtlasSprite get(RandomSource random);
 }

@@ -3,6 +3,8 @@ package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+/** Hands out the buffer to draw into for each render type. */
 public interface MultiBufferSource {
-    default VertexConsumer m_6299_(RenderType p0) { return null; }
+    /** getBuffer. */
+    VertexConsumer m_6299_(RenderType renderType);
 }

@@ -4,7 +4,28 @@ package net.minecraft.world.damagesource;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
+/** One hurt: its damage type, the entity that touched the victim (direct) and the one behind it (causing). */
 public class DamageSource {
-    public Entity m_7639_() { return null; }
-    public boolean m_276093_(ResourceKey<DamageType> damageType) { return false; }
+    private final ResourceKey<DamageType> type;
+    private final Entity directEntity;
+    private final Entity causingEntity;
+
+    public DamageSource(ResourceKey<DamageType> type, Entity directEntity, Entity causingEntity) {
+        this.type = type;
+        this.directEntity = directEntity;
+        this.causingEntity = causingEntity;
+    }
+
+
+    /** getEntity: the entity ultimately responsible (the shooter of a projectile, the attacker of a hit). */
+    public Entity m_7639_() { return causingEntity; }
+    /** getDirectEntity: the entity that dealt the damage itself (the projectile, the attacker). */
+    public Entity m_7640_() { return directEntity; }
+    /** is: whether this damage is of the given type. */
+    public boolean m_276093_(ResourceKey<DamageType> damageType) { return type.equals(damageType); }
+    public ResourceKey<DamageType> typeKey() { return type; }
+    /** The damage type's name ("mob_attack", "wither", ...). */
+    public String getMsgId() { return type.location().getPath(); }
+
+    @Override public String toString() { return "DamageSource (" + getMsgId() + (causingEntity != null ? " by " + causingEntity : "") + ")"; }
 }

@@ -7,11 +7,33 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
-    public ArmorItem(ArmorMaterial material, Type type, Properties properties) { super(properties); }
+    private final ArmorMaterial material;
+    private final Type type;
+
+    public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
+        super(properties.defaultDurability(material.m_266425_(type)));
+        this.material = material;
+        this.type = type;
+    }
+
+    public ArmorMaterial getMaterial() { return material; }
+    public Type getType() { return type; }
+    public int getDefense() { return material.m_7366_(type); }
+
+    /** Forge: the texture worn; null means the material's plain texture. */
     public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
+
+    /** Forge: each tick while worn by a player. Nothing by default. */
     public void onArmorTick(ItemStack stack, Level level, Player player) { }
+
     public enum Type {
-        HELMET, CHESTPLATE, LEGGINGS, BOOTS;
-        public EquipmentSlot m_266308_() { return null; }
+        HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+
+        private final EquipmentSlot slot;
+
+        Type(EquipmentSlot slot) { this.slot = slot; }
+
+        /** getSlot */
+        public EquipmentSlot m_266308_() { return slot; }
     }
 }

@@ -2,8 +2,24 @@
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.block.Block;
 
 public class DiggerItem extends TieredItem {
-    public DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Item.Properties props) { super(tier, props); }
+    private final TagKey<Block> blocks;
+    private final float attackDamage;
+
+    public DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Item.Properties properties) {
+        super(tier, properties);
+        this.blocks = blocks;
+        this.attackDamage = attackDamage + tier.getAttackDamageBonus();
+    }
+
+    @Override public float getAttackDamageBonus() { return attackDamage; }
+
+    @Override public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+        stack.m_41622_(2, attacker, e -> e.m_21190_(InteractionHand.MAIN_HAND));
+        return true;
+    }
 }

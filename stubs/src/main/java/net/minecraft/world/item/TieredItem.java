@@ -1,8 +1,14 @@
 // Stand-in for Minecraft's TieredItem (host): plain behaviour for the invasion mod, not Mojang's code.
 package net.minecraft.world.item;
 
-
-
+/** An item of a tool material, lasting the tier's uses unless its properties set a durability. */
 public class TieredItem extends Item {
-    public TieredItem(Tier tier, Item.Properties props) { super(props); }
+    private final Tier tier;
+
+    public TieredItem(Tier tier, Item.Properties properties) {
+        super(properties.defaultDurability(tier.getUses()));
+        this.tier = tier;
+    }
+
+    public Tier getTier() { return tier; }
 }

@@ -2,8 +2,10 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface BlockGetter {
-    default BlockState m_8055_(BlockPos p0) { return null; }
+    BlockState m_8055_(BlockPos pos);
+    BlockEntity m_7702_(BlockPos pos);
 }

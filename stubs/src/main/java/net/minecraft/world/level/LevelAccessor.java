@@ -10,10 +10,10 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.gameevent.GameEvent;
 
 public interface LevelAccessor extends LevelReader, LevelWriter, EntityGetter {
-    default Difficulty m_46791_() { return null; }
-    default MinecraftServer m_7654_() { return null; }
-    default void m_7106_(ParticleOptions p0, double p1, double p2, double p3, double p4, double p5, double p6) {  }
-    default void m_220407_(GameEvent event, BlockPos pos, GameEvent.Context context) {  }
-    default void m_5898_(Player player, int type, BlockPos pos, int data) {  }
-    default void m_186460_(BlockPos pos, Block block, int delay) {  }
+    Difficulty m_46791_();
+    MinecraftServer m_7654_();
+    void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
+    void m_220407_(GameEvent event, BlockPos pos, GameEvent.Context context);
+    void m_5898_(Player player, int type, BlockPos pos, int data);
+    void m_186460_(BlockPos pos, Block block, int delay);
 }

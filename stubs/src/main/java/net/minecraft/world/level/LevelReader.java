@@ -6,8 +6,8 @@ import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface LevelReader extends BlockGetter {
-    default DimensionType m_6042_() { return null; }
-    default boolean m_5776_() { return false; }
-    default boolean m_46859_(BlockPos pos) { return false; }
-    default int m_6924_(Heightmap.Types p0, int p1, int p2) { return 0; }
+    DimensionType m_6042_();
+    boolean m_5776_();
+    int m_6924_(Heightmap.Types type, int x, int z);
+    default boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
 }

@@ -6,7 +6,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelWriter {
-    default boolean m_7967_(Entity p0) { return false; }
-    default boolean m_7471_(BlockPos p0, boolean p1) { return false; }
-    default boolean m_7731_(BlockPos p0, BlockState p1, int p2) { return false; }
+    boolean m_7967_(Entity entity);
+    boolean m_7471_(BlockPos pos, boolean isMoving);
+    boolean m_7731_(BlockPos pos, BlockState state, int flags);
+    boolean m_46961_(BlockPos pos, boolean dropBlock);
 }

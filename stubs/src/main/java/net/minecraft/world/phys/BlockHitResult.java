@@ -5,6 +5,15 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockHitResult extends HitResult {
-    public BlockPos m_82425_() { return null; }
-    public Direction m_82434_() { return null; }
+    private final BlockPos pos;
+    private final Direction direction;
+
+    public BlockHitResult(Vec3 location, Direction direction, BlockPos pos) {
+        super(location);
+        this.direction = direction;
+        this.pos = pos;
+    }
+
+    public BlockPos m_82425_() { return pos; }
+    public Direction m_82434_() { return direction; }
 }

@@ -1,8 +1,17 @@
 // Stand-in for Forge's EntityLeaveLevelEvent (host): plain behaviour for the invasion mod, not Forge's code.
 package net.minecraftforge.event.entity;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
+/** Posted when an entity is removed from a level. */
 public class EntityLeaveLevelEvent extends EntityEvent {
-    public Level getLevel() { return null; }
+    private final Level level;
+
+    public EntityLeaveLevelEvent(Entity entity, Level level) {
+        super(entity);
+        this.level = level;
+    }
+
+    public Level getLevel() { return level; }
 }

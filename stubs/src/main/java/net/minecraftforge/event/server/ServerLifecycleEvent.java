@@ -4,6 +4,11 @@ package net.minecraftforge.event.server;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.eventbus.api.Event;
 
+/** An event of the server's start or stop. */
 public class ServerLifecycleEvent extends Event {
-    public MinecraftServer getServer() { return null; }
+    private final MinecraftServer server;
+
+    public ServerLifecycleEvent(MinecraftServer server) { this.server = server; }
+
+    public MinecraftServer getServer() { return server; }
 }

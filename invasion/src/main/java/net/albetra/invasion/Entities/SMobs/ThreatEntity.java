@@ -35,6 +35,12 @@ public class ThreatEntity extends SoullessOneClass {
     }
 
     @Override
+    protected void m_8097_() {
+        super.m_8097_();
+        f_19804_.m_135372_(KILLS, 0);
+    }
+
+    @Override
     protected void m_8099_() {
         super.m_8099_();
             f_21345_.m_25352_(1, new BleedingMelee(this, 1.4D, true) {

@@ -1,8 +1,27 @@
 // Stand-in for Minecraft's ModelLayerLocation (host): plain behaviour for the invasion mod, not Mojang's code.
 package net.minecraft.client.model.geom;
 
+import java.util.Objects;
 import net.minecraft.resources.ResourceLocation;
 
+/** Names one layer of a model: the model's id and the layer's name ("main"). */
 public final class ModelLayerLocation {
-    public ModelLayerLocation(ResourceLocation model, String layer) { }
+    private final ResourceLocation model;
+    private final String layer;
+
+    public ModelLayerLocation(ResourceLocation model, String layer) {
+        this.model = model;
+        this.layer = layer;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ModelLayerLocation other && model.equals(other.model) && layer.equals(other.layer);
+    }
+
+    @Override
+    public int hashCode() { return Objects.hash(model, layer); }
+
+    @Override
+    public String toString() { return model + "#" + layer; }
 }

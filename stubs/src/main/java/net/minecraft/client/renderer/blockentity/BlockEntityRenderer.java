@@ -5,7 +5,11 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
+/** Draws the block entities of one type; the pose starts at the block's lowest corner. */
 public interface BlockEntityRenderer<T extends BlockEntity> {
-    void render(T blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay);
-    default int m_142163_() { return 0; }
+    /** render. */
+    void m_6922_(T blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay);
+
+    /** getViewDistance: how far away (blocks) it is still drawn. */
+    default int m_142163_() { return 64; }
 }

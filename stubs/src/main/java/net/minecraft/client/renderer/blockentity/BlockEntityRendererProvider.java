@@ -3,9 +3,13 @@ package net.minecraft.client.renderer.blockentity;
 
 import net.minecraft.world.level.block.entity.BlockEntity;
 
+/** Makes the renderer of a block-entity type once the client is set up. */
 @FunctionalInterface public interface BlockEntityRendererProvider<T extends BlockEntity> {
-    BlockEntityRenderer<T> create(Context context);
+    /** create. */
+    BlockEntityRenderer<T> m_173570_(Context context);
+
+    /** What a block-entity renderer may use as it is made (nothing the mod asks for). */
     public static class Context {
-        
+        public Context() { }
     }
 }

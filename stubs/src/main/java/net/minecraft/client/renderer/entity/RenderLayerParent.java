@@ -4,6 +4,8 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Entity;
 
+/** A renderer that render layers draw over: it owns the model they reuse. */
 public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
+    /** getModel. */
     M m_7200_();
 }

@@ -1,21 +1,78 @@
 // Stand-in for Minecraft's Player (host): plain behaviour for the invasion mod, not Mojang's code.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
-    protected Player(Level level) { super(null, level); }
-    protected void m_8097_() { }
-    protected void m_7378_(CompoundTag tag) { }
-    protected void m_7380_(CompoundTag tag) { }
-    public Abilities m_150110_() { return null; }
-    public ItemCooldowns m_36335_() { return null; }
-    public void m_5661_(Component message, boolean actionBar) {  }
-    public void m_6330_(SoundEvent p0, SoundSource p1, float p2, float p3) {  }
+    private final Abilities abilities = new Abilities();
+    private final ItemCooldowns cooldowns = new ItemCooldowns();
+    private final String name;
+
+    protected Player(Level level, String name) {
+        super(EntityType.PLAYER, level);
+        this.name = name;
+    }
+
+    public String getScoreboardName() { return name; }
+    @Override public Component m_7755_() { return Component.m_237113_(name); }
+    public Abilities m_150110_() { return abilities; }
+    public ItemCooldowns m_36335_() { return cooldowns; }
+    @Override public SoundSource m_5720_() { return SoundSource.PLAYERS; }
+    @Override public boolean m_142066_() { return super.m_142066_() && !abilities.f_35937_; }
+
+    /** A message shown to this player (chat or action bar). */
+    public void m_5661_(Component message, boolean actionBar) { }
+
+    /** A sound played to this player only. */
+    public void m_6330_(SoundEvent sound, SoundSource source, float volume, float pitch) { }
+
+    /** Uses the item in the hand (right click in the air), holding it for its use duration if it starts being used. */
+    public InteractionResult useHeldItem(InteractionHand hand) {
+        ItemStack stack = m_21120_(hand);
+        if (stack.m_41619_()) return InteractionResult.PASS;
+        if (m_36335_().isOnCooldown(stack.m_41720_())) return InteractionResult.FAIL;
+        InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(m_9236_(), this, hand);
+        setItemInHand(hand, result.m_19095_());
+        while (m_6117_() && getUseItemRemainingTicks() > 0) {
+            ItemStack used = m_21211_();
+            used.m_41720_().m_5929_(m_9236_(), this, used, getUseItemRemainingTicks());
+            startUsingItem(m_7655_(), getUseItemRemainingTicks() - 1);
+        }
+        if (m_6117_()) {
+            ItemStack used = m_21211_();
+            setItemInHand(m_7655_(), used.m_41720_().m_5922_(used, m_9236_(), this));
+            stopUsingItem();
+        }
+        return result.m_19089_();
+    }
+
+    /** Hits the entity with the item in the main hand. */
+    public boolean attack(Entity target) {
+        ItemStack stack = m_21205_();
+        float damage = (float) m_21133_(Attributes.f_22281_) + stack.m_41720_().getAttackDamageBonus();
+        boolean hurt = target.m_6469_(m_269291_().playerAttack(this), damage);
+        if (hurt) {
+            if (target instanceof LivingEntity living) stack.m_41720_().m_7579_(stack, living, this);
+            m_21335_(target);
+        }
+        return hurt;
+    }
+
+    @Override
+    public void baseTick() {
+        super.baseTick();
+        cooldowns.tick();
+    }
 }

@@ -6,5 +6,6 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
 public abstract class DirectionalBlock extends Block {
     protected DirectionalBlock(BlockBehaviour.Properties properties) { super(properties); }
-    public static final DirectionProperty f_52588_ = null;
+    /** FACING: any of the six directions. */
+    public static final DirectionProperty f_52588_ = DirectionProperty.create("facing");
 }

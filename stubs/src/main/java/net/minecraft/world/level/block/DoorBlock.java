@@ -4,6 +4,12 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
+/** A door of a block set (which says whether it opens by hand). */
 public class DoorBlock extends Block {
-    public DoorBlock(BlockBehaviour.Properties properties, BlockSetType type) { super(properties); }
+    public final BlockSetType type;
+
+    public DoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
+        super(properties);
+        this.type = type;
+    }
 }

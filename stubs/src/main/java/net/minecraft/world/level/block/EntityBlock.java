@@ -6,5 +6,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface EntityBlock {
-    default BlockEntity m_142194_(BlockPos p0, BlockState p1) { return null; }
+    /** newBlockEntity */
+    BlockEntity m_142194_(BlockPos pos, BlockState state);
 }

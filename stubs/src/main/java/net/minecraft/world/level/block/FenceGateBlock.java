@@ -2,10 +2,21 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class FenceGateBlock extends Block {
-    public FenceGateBlock(BlockBehaviour.Properties properties, WoodType type) { super(properties); }
-    public FenceGateBlock(BlockBehaviour.Properties properties, SoundEvent openSound, SoundEvent closeSound) { super(properties); }
+    public final SoundEvent openSound;
+    public final SoundEvent closeSound;
+
+    public FenceGateBlock(BlockBehaviour.Properties properties, WoodType type) {
+        this(properties, SoundEvents.get("block.fence_gate.open"), SoundEvents.get("block.fence_gate.close"));
+    }
+
+    public FenceGateBlock(BlockBehaviour.Properties properties, SoundEvent openSound, SoundEvent closeSound) {
+        super(properties);
+        this.openSound = openSound;
+        this.closeSound = closeSound;
+    }
 }

@@ -5,8 +5,21 @@ import java.util.function.Supplier;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
+/** Keeps the effect (and duration) it gives to suspicious stew. */
 public class FlowerBlock extends BushBlock {
-    public FlowerBlock(MobEffect effect, int duration, BlockBehaviour.Properties properties) { super(properties); }
-    public FlowerBlock(Supplier<MobEffect> effect, int duration, BlockBehaviour.Properties properties) { super(properties); }
-    public int m_53522_() { return 0; }
+    private final Supplier<MobEffect> effect;
+    private final int duration;
+
+    public FlowerBlock(MobEffect effect, int duration, BlockBehaviour.Properties properties) { this(() -> effect, duration, properties); }
+
+    public FlowerBlock(Supplier<MobEffect> effect, int duration, BlockBehaviour.Properties properties) {
+        super(properties);
+        this.effect = effect;
+        this.duration = duration;
+    }
+
+    public MobEffect getSuspiciousEffect() { return effect.get(); }
+
+    /** getEffectDuration */
+    public int m_53522_() { return duration; }
 }

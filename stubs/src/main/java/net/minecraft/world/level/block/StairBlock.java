@@ -5,6 +5,12 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
+/** Stairs made of a base block, whose state is asked for when needed. */
 public class StairBlock extends Block {
-    public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) { super(properties); }
+    public final Supplier<BlockState> baseState;
+
+    public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
+        super(properties);
+        this.baseState = baseState;
+    }
 }

@@ -3,9 +3,17 @@ package net.minecraftforge.client.model.generators;
 
 import net.minecraft.resources.ResourceLocation;
 
+/** A model named by its location (namespace:folder/name). */
 public abstract class ModelFile {
+    private final ResourceLocation location;
+
+    protected ModelFile(ResourceLocation location) { this.location = location; }
+
+    public ResourceLocation getLocation() { return location; }
+
+    /** A model taken as existing without checking (as a parent named by a generated model). */
     public static class UncheckedModelFile extends ModelFile {
-        public UncheckedModelFile(String location) { }
-        public UncheckedModelFile(ResourceLocation location) { }
+        public UncheckedModelFile(String location) { this(new ResourceLocation(location)); }
+        public UncheckedModelFile(ResourceLocation location) { super(location); }
     }
 }

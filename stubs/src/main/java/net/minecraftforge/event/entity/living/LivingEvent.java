@@ -4,6 +4,14 @@ package net.minecraftforge.event.entity.living;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.event.entity.EntityEvent;
 
+/** An event about one living entity. */
 public class LivingEvent extends EntityEvent {
-    public LivingEntity getEntity() { return null; }
+    private final LivingEntity living;
+
+    public LivingEvent(LivingEntity entity) {
+        super(entity);
+        this.living = entity;
+    }
+
+    @Override public LivingEntity getEntity() { return living; }
 }

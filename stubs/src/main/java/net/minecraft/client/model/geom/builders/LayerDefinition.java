@@ -3,7 +3,20 @@ package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
+/** A mesh together with the size of the texture it is drawn with. */
 public class LayerDefinition {
-    public ModelPart m_171564_() { return null; }
-    public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) { return null; }
+    private final MeshDefinition mesh;
+    private final int texWidth, texHeight;
+
+    private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
+        this.mesh = mesh;
+        this.texWidth = texWidth;
+        this.texHeight = texHeight;
+    }
+
+    /** create. */
+    public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(mesh, texWidth, texHeight); }
+
+    /** bakeRoot: a new ModelPart tree each time. */
+    public ModelPart m_171564_() { return mesh.m_171576_().bake(texWidth, texHeight); }
 }

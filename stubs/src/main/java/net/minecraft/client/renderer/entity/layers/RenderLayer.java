@@ -7,8 +7,15 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.Entity;
 
+/** Something drawn over an entity after its body, with the body's model already posed. */
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
-    public RenderLayer(RenderLayerParent<T, M> renderer) { }
-    public M m_117386_() { return null; }
-    public abstract void m_6494_(PoseStack p0, MultiBufferSource p1, int p2, T p3, float p4, float p5, float p6, float p7, float p8, float p9);
+    private final RenderLayerParent<T, M> renderer;
+
+    public RenderLayer(RenderLayerParent<T, M> renderer) { this.renderer = renderer; }
+
+    /** getParentModel. */
+    public M m_117386_() { return renderer.m_7200_(); }
+
+    /** render: light, entity, limb swing, its amount, partial tick, age in ticks, head yaw, head pitch. */
+    public abstract void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch);
 }

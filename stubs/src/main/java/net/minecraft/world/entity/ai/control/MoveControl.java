@@ -2,8 +2,47 @@
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 
+/**
+ * Steers a mob: given a wanted position and speed modifier, each tick moves it straight toward that position by
+ * speed modifier x its speed attribute (never past it) and turns it to face the way it goes.
+ */
 public class MoveControl {
-    public MoveControl(Mob mob) { }
-    public void m_6849_(double p0, double p1, double p2, double p3) {  }
+    protected final Mob mob;
+    protected double wantedX, wantedY, wantedZ;
+    protected double speedModifier;
+    private boolean moving;
+
+    public MoveControl(Mob mob) { this.mob = mob; }
+
+    /** setWantedPosition */
+    public void m_6849_(double x, double y, double z, double speed) {
+        this.wantedX = x;
+        this.wantedY = y;
+        this.wantedZ = z;
+        this.speedModifier = speed;
+        this.moving = true;
+    }
+
+    /** hasWanted */
+    public boolean m_24995_() { return moving; }
+
+    /** The attribute whose value is the mob's speed for this control. */
+    protected Attribute speedAttribute() { return Attributes.f_22279_; }
+
+    public void tick() {
+        if (!moving) { mob.m_7910_(0.0F); return; }
+        moving = false;
+        Attribute attribute = speedAttribute();
+        double speed = speedModifier * (mob.m_21051_(attribute) != null ? mob.m_21133_(attribute) : 0.0);
+        mob.m_7910_((float) speed);
+        double dx = wantedX - mob.m_20185_(), dy = wantedY - mob.m_20186_(), dz = wantedZ - mob.m_20189_();
+        double distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
+        if (distance < 1.0E-6 || speed <= 0.0) return;
+        double step = Math.min(speed, distance);
+        mob.m_6034_(mob.m_20185_() + dx / distance * step, mob.m_20186_() + dy / distance * step, mob.m_20189_() + dz / distance * step);
+        if (dx * dx + dz * dz > 1.0E-6) mob.m_146922_((float) (Math.toDegrees(Math.atan2(dz, dx)) - 90.0));
+    }
 }

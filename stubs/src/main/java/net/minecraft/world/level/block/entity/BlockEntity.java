@@ -2,8 +2,31 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
-    public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { }
+    private final BlockEntityType<?> type;
+    protected final BlockPos worldPosition;
+    private BlockState blockState;
+    protected Level level;
+
+    public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+        if (!type.isValid(state)) throw new IllegalStateException("Invalid block entity " + type + " state at " + pos + ", got " + state);
+        this.type = type;
+        this.worldPosition = pos.immutable();
+        this.blockState = state;
+    }
+
+    /** getType */
+    public BlockEntityType<?> m_58903_() { return type; }
+    /** getBlockPos */
+    public BlockPos m_58899_() { return worldPosition; }
+    /** getBlockState */
+    public BlockState m_58900_() { return blockState; }
+    /** getLevel */
+    public Level m_58904_() { return level; }
+    /** setLevel */
+    public void m_142339_(Level level) { this.level = level; }
+    public void setBlockState(BlockState state) { this.blockState = state; }
 }
