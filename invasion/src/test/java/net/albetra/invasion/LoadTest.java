@@ -1,0 +1,26 @@
+package net.albetra.invasion;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+class LoadTest {
+    private static long count(Object registry, String namespace) {
+        return ((ForgeRegistry<?>) registry).getKeys().stream().filter(k -> k.m_135827_().equals(namespace)).count();
+    }
+
+    @Test
+    void everyRegistryEntryRegistersAndTheConsoleUsesThem() {
+        String out = Harness.run("summon invasion:sinner 3 64 0", "give invasion:soul_sword", "summon invasion:nothing 0 64 0");
+        assertTrue(out.contains("Summoned invasion:sinner #"), out);
+        assertTrue(out.contains("Unknown entity type invasion:nothing"), out);
+        assertEquals(33, count(ForgeRegistries.ENTITY_TYPES, "invasion"));
+        assertEquals(32, count(ForgeRegistries.BLOCKS, "invasion"));
+        assertEquals(75, count(ForgeRegistries.ITEMS, "invasion"));
+        assertEquals(7, count(ForgeRegistries.MOB_EFFECTS, "invasion"));
+    }
+}
