@@ -4,7 +4,7 @@ package net.minecraft.world;
 import net.minecraft.network.chat.Component;
 
 public interface Nameable {
-    default Component m_7770_() { return null; }
-    default Component m_7755_() { return null; }
-    default boolean m_8077_() { return false; }
+    Component m_7770_();
+    Component m_7755_();
+    boolean m_8077_();
 }

@@ -107,7 +107,7 @@ public abstract class Entity implements Nameable {
     public void m_146922_(float yRot) { this.yRot = yRot; }
     public float m_146909_() { return xRot; }
     public void setXRot(float xRot) { this.xRot = xRot; }
-    public float m_6080_() { return 0.0F; }
+    public float m_6080_() { return yRot; }
     public void setYHeadRot(float rot) { }
     public float m_5686_(float partialTick) { return xRot; }
     public Vec3 m_20184_() { return deltaMovement; }
