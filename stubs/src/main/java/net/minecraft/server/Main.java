@@ -13,6 +13,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -23,6 +24,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -31,6 +33,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -269,6 +272,14 @@ public class Main {
             mob.f_21346_.m_148105_().forEach(g -> print("  target goal " + g.m_26012_() + " " + g.m_26015_().getClass().getName() + (g.m_7620_() ? " (running)" : "")));
         }
         if (e instanceof LivingEntity living) {
+            for (EquipmentSlot slot : EquipmentSlot.values()) {
+                ItemStack stack = living.getItemBySlot(slot);
+                if (stack.m_41619_()) continue;
+                List<Component> tooltip = new ArrayList<>();
+                stack.m_41720_().m_7373_(stack, level, tooltip, TooltipFlag.NORMAL);
+                print("  " + slot.name().toLowerCase(Locale.ROOT) + " " + stack.m_41720_() + " x" + stack.m_41613_() + (stack.m_41763_() ? " damage " + stack.m_41773_() + "/" + stack.m_41776_() : "")
+                        + (tooltip.isEmpty() ? "" : " tooltip " + tooltip.stream().map(Component::getString).toList()));
+            }
             for (MobEffectInstance effect : living.getActiveEffects()) {
                 print("  effect " + ForgeRegistries.MOB_EFFECTS.getKey(effect.m_19544_()) + " amplifier " + effect.m_19564_() + " duration " + effect.m_19557_());
             }

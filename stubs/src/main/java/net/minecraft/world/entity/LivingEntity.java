@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.UUID;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
@@ -16,9 +17,11 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.targeting.TargetingConditions;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -117,7 +120,20 @@ public abstract class LivingEntity extends Entity implements Attackable {
 
     // ---- equipment and use
     public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
-    public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
+    /** Armour put on in its own slot adds its defence, toughness and knockback resistance; taken off, they go. */
+    public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+        equipment.put(slot, stack);
+        UUID id = UUID.nameUUIDFromBytes(("armor " + slot).getBytes());
+        ArmorItem armour = stack.m_41720_() instanceof ArmorItem a && a.getType().m_266308_() == slot ? a : null;
+        Attribute[] kinds = {Attributes.f_22284_, Attributes.f_22285_, Attributes.f_22278_};
+        for (int i = 0; i < kinds.length; i++) {
+            AttributeInstance instance = m_21051_(kinds[i]);
+            if (instance == null) continue;
+            instance.m_22120_(id);
+            double value = armour == null ? 0 : i == 0 ? armour.getDefense() : i == 1 ? armour.getMaterial().m_6651_() : armour.getMaterial().m_6649_();
+            if (value != 0) instance.m_22118_(new AttributeModifier(id, "Armor modifier", value, AttributeModifier.Operation.ADDITION));
+        }
+    }
     public ItemStack m_21120_(InteractionHand hand) { return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
     public void setItemInHand(InteractionHand hand, ItemStack stack) { setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
     public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's ArmorItem (host): plain behaviour for the invasion mod, not Mojang's code.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
@@ -19,6 +21,13 @@ public class ArmorItem extends Item {
     public ArmorMaterial getMaterial() { return material; }
     public Type getType() { return type; }
     public int getDefense() { return material.m_7366_(type); }
+
+    /** use: puts the armour on in its slot; what was worn there comes back to the hand. */
+    @Override public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+        ItemStack worn = player.getItemBySlot(type.m_266308_());
+        player.setItemSlot(type.m_266308_(), player.m_21120_(hand));
+        return InteractionResultHolder.m_19092_(worn, level.f_46443_);
+    }
 
     /** Forge: the texture worn; null means the material's plain texture. */
     public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
