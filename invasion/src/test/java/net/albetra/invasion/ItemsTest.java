@@ -33,10 +33,11 @@ class ItemsTest {
         return Integer.parseInt(out.substring(out.indexOf("Points: ") + 8).trim());
     }
 
-    /** Each test starts with Dev alone at the spawn point, looking ahead (+z), with nothing in the way. */
+    /** Each test starts with Dev alone and healed at the spawn point, looking ahead (+z), with nothing in the way. */
     @BeforeEach
     void clear() {
         level().getEntities().stream().filter(e -> e != dev()).forEach(Entity::m_146870_);
+        dev().m_21153_(20.0F);
         Harness.run("tp @p 0.5 64 0.5 0 0", "fill -3 64 -3 3 65 20 minecraft:air");
     }
 
@@ -130,9 +131,12 @@ class ItemsTest {
 
     @Test
     void soulArmourGoesOnWithItsDefenceAndTooltips() {
-        double armour = dev().m_21133_(Attributes.f_22284_);
-        for (String piece : new String[] {"helmet", "chestplate", "leggings", "boots"}) Harness.run("give invasion:soul_armour_" + piece, "player useitem");
-        assertEquals(armour + 2 + 8 + 5 + 2, dev().m_21133_(Attributes.f_22284_), 1e-9);
+        Map<String, Integer> defence = Map.of("helmet", 2, "chestplate", 8, "leggings", 5, "boots", 2);
+        for (String piece : new String[] {"helmet", "chestplate", "leggings", "boots"}) {
+            double armour = dev().m_21133_(Attributes.f_22284_);
+            Harness.run("give invasion:soul_armour_" + piece, "player useitem");
+            assertEquals(armour + defence.get(piece), dev().m_21133_(Attributes.f_22284_), 1e-9, piece);
+        }
         assertEquals(4 * 1.2, dev().m_21133_(Attributes.f_22285_), 1e-5);
         String worn = Harness.run("data get entity @p");
         assertTrue(worn.contains("head invasion:soul_armour_helmet x1 damage 0/390 tooltip [You feel their determination.]"), worn);
