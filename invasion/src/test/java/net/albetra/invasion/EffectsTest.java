@@ -56,8 +56,9 @@ class EffectsTest {
         int carrier = summon("minecraft:cow", 30);
         run("tick 178");
         int villager = summon("minecraft:villager", 33), monstrosity = summon("invasion:monstrosity", 36), far = summon("minecraft:villager", 45);
-        run("effect give #" + carrier + " invasion:sinner_root 30 5");
-        for (int i = 0; i < 3 && !data(villager).contains("sinner_root"); i++) run("tick 1");
+        run("effect give #" + carrier + " invasion:sinner_root 30 5", "tick 1");
+        assertFalse(data(villager).contains("sinner_root"));
+        run("tick 1");   // the carrier is 180 ticks old
         assertTrue(data(villager).contains("effect invasion:sinner_root amplifier 5"));
         assertTrue(data(monstrosity).contains("effect minecraft:absorption amplifier 6"));
         assertFalse(data(far).contains("sinner_root"));
