@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import java.nio.file.Path;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -19,6 +20,18 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
         super(false);
         this.server = server;
         this.dataStorage = new DimensionDataStorage(dataDir.toFile());
+    }
+
+    /** Every player in this one level tracks every entity: an entity joining starts being seen by each player (and a
+     *  joining player starts seeing each entity), as the game's entity tracker tells it. */
+    @Override
+    public boolean m_7967_(Entity entity) {
+        if (!super.m_7967_(entity)) return false;
+        for (Entity other : getEntities()) {
+            if (other != entity && entity instanceof ServerPlayer player && !(other instanceof Player)) other.m_6457_(player);
+            if (other != entity && other instanceof ServerPlayer player && !(entity instanceof Player)) entity.m_6457_(player);
+        }
+        return true;
     }
 
     public ServerLevel m_6018_() { return this; }
