@@ -161,10 +161,10 @@ class MobBehaviourTest {
 
     @Test
     void defaultPunisherHitsAllUninfectedAroundItEvery45Ticks() {
-        int punisher;
-        do {
-            punisher = summon("invasion:quadruped_nightmare", 3, 0);
-        } while (((PunisherEntity) mob(punisher)).getActualVariant() != PunisherVariants.PUNISH_DEF && Harness.run("kill #" + punisher) != null);
+        PunisherEntity punisher;
+        while ((punisher = (PunisherEntity) mob(summon("invasion:quadruped_nightmare", 3, 0))).getActualVariant() != PunisherVariants.PUNISH_DEF) {
+            Harness.run("kill #" + punisher.getId());
+        }
         int zombie = summon("minecraft:zombie", 1, -1), infected = summon("invasion:broken_cataclysm", 1, 1);
         Harness.run("tick 46");
         assertEquals(18.8F, mob(zombie).m_21223_(), 0.01F);
