@@ -36,6 +36,7 @@ public abstract class LivingEntity extends Entity implements Attackable {
     private boolean dead;
     private boolean aggressive;
     private LivingEntity lastHurtByMob;
+    private int lastHurtByMobTime;
     private Entity lastHurtMob;
     private DamageSource lastDamageSource;
     private InteractionHand usedItemHand;
@@ -146,7 +147,7 @@ public abstract class LivingEntity extends Entity implements Attackable {
     public boolean m_6469_(DamageSource source, float amount) {
         if (m_6673_(source) || m_9236_().f_46443_ || dead || health <= 0.0F) return false;
         lastDamageSource = source;
-        if (source.m_7639_() instanceof LivingEntity attacker) lastHurtByMob = attacker;
+        if (source.m_7639_() instanceof LivingEntity attacker) { lastHurtByMob = attacker; lastHurtByMobTime = f_19797_; }
         hurtTime = 10;
         float absorbed = Math.min(absorption, amount);
         absorption -= absorbed;
@@ -170,6 +171,8 @@ public abstract class LivingEntity extends Entity implements Attackable {
         if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source))) return;
         dead = true;
         Entity killer = source.m_7639_();
+        // With no attacker in the source (bleeding, fire...), the credit goes to the mob that hurt it in the last 100 ticks.
+        if (killer == null && lastHurtByMob != null && f_19797_ - lastHurtByMobTime <= 100) killer = lastHurtByMob;
         if (killer != null) killer.m_5993_(this, 1, source);
         if (!m_9236_().f_46443_) m_7472_(source, 0, killer instanceof net.minecraft.world.entity.player.Player);
         m_20124_(Pose.DYING);
