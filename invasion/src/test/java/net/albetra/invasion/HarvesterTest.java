@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
 import net.albetra.invasion.Entities.SClasses.SoullessOneClass;
 import net.albetra.invasion.Entities.SMobs.SoulHarvesterEntity;
 import net.albetra.invasion.handlers.DataHandler;
@@ -57,7 +57,10 @@ class HarvesterTest {
 
         SoulHarvesterEntity other = SoullessKit.add("invasion:soul_harvester", 100, 10);
         other.addSouls(10);
-        Harness.run("kill #" + other.getId());
+        other.m_21153_(2);
+        Mob zombie = SoullessKit.add("minecraft:zombie", 100, 12);
+        other.m_6469_(zombie.m_269291_().m_269333_(zombie), 5);
+        assertTrue(other.m_21224_());
         assertEquals(115, DataHandler.getInfectionPoints());
     }
 
