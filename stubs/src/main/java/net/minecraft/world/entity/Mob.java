@@ -134,7 +134,7 @@ public abstract class Mob extends LivingEntity {
     /** Removes the mob when no player is near enough, or when peaceful leaves no place for monsters. */
     protected void checkDespawn() {
         if (this instanceof net.minecraft.world.entity.monster.Enemy && m_9236_().m_46791_() == Difficulty.PEACEFUL) { m_146870_(); return; }
-        if (persistenceRequired) return;
+        if (persistenceRequired || m_6095_().m_20674_().isPersistent()) return;
         Player nearest = null;
         for (Player player : m_9236_().m_6907_()) if (nearest == null || m_20280_(player) < m_20280_(nearest)) nearest = player;
         if (nearest == null) return;
