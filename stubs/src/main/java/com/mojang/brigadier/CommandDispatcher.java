@@ -26,8 +26,6 @@ public class CommandDispatcher<S> {
         return node;
     }
 
-    public RootCommandNode<S> getRoot() { return root; }
-
     /** Host: runs the line for the source; answers null when it ran, else the error as text. */
     public String execute(String input, S source) {
         try {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Minecraft (host): plain behaviour for the invasion mod, not Mojang's code.
 package net.minecraft.client;
 
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 
 /** The running client: there is one while the client check runs, none on the server. */
@@ -10,8 +9,6 @@ public class Minecraft {
 
     /** particleEngine. */
     public final ParticleEngine f_91061_ = new ParticleEngine();
-    /** Host-internal: the level the client shows, once it has one. */
-    public ClientLevel level;
 
     public Minecraft() { instance = this; }
 

@@ -17,7 +17,7 @@ public class CompoundTag implements Tag {
 
     @Override public byte getId() { return TAG_COMPOUND; }
 
-    @Override public CompoundTag copy() {
+    public CompoundTag copy() {
         CompoundTag c = new CompoundTag();
         values.forEach((k, v) -> c.values.put(k, v instanceof CompoundTag t ? t.copy() : v));
         return c;
@@ -58,16 +58,11 @@ public class CompoundTag implements Tag {
     }
 
     public Set<String> getAllKeys() { return values.keySet(); }
-    public boolean isEmpty() { return values.isEmpty(); }
-    public void remove(String key) { values.remove(key); }
     /** The stored value (boxed number, String or CompoundTag), or null. */
     public Object get(String key) { return values.get(key); }
 
     public void put(String key, Tag tag) { values.put(key, tag); }
-    public void putByte(String key, byte v) { values.put(key, v); }
-    public void putShort(String key, short v) { values.put(key, v); }
     public void putInt(String key, int v) { values.put(key, v); }
-    public void putLong(String key, long v) { values.put(key, v); }
     public void putFloat(String key, float v) { values.put(key, v); }
     public void putDouble(String key, double v) { values.put(key, v); }
     public void putBoolean(String key, boolean v) { values.put(key, (byte) (v ? 1 : 0)); }
@@ -76,9 +71,7 @@ public class CompoundTag implements Tag {
 
     private Number number(String key) { return values.get(key) instanceof Number n ? n : 0; }
     public byte getByte(String key) { return number(key).byteValue(); }
-    public short getShort(String key) { return number(key).shortValue(); }
     public int getInt(String key) { return number(key).intValue(); }
-    public long getLong(String key) { return number(key).longValue(); }
     public float getFloat(String key) { return number(key).floatValue(); }
     public double getDouble(String key) { return number(key).doubleValue(); }
     public boolean getBoolean(String key) { return getByte(key) != 0; }

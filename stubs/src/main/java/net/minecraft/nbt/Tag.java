@@ -7,5 +7,4 @@ public interface Tag {
          TAG_COMPOUND = 10, TAG_ANY_NUMERIC = 99;
 
     byte getId();
-    Tag copy();
 }

@@ -21,9 +21,6 @@ public final class TagKey<T> {
         return new TagKey<>(registry, id);
     }
 
-    public ResourceKey<? extends Registry<T>> registry() { return registry; }
-    public ResourceLocation location() { return location; }
-
     /** Host: whether the entry with this id is in the tag (references to other tags resolved). */
     public boolean contains(ResourceLocation id) { return id != null && values().contains(id); }
 

@@ -12,8 +12,6 @@ public interface RandomSource {
     int m_188503_(int bound);
     /** Host: Gaussian with mean 0 and deviation 1. */
     double nextGaussian();
-    /** Host: a random long. */
-    long nextLong();
 
     default int m_216339_(int origin, int bound) {
         if (origin >= bound) throw new IllegalArgumentException("bound must be greater than origin");
@@ -21,9 +19,6 @@ public interface RandomSource {
     }
 
     static RandomSource m_216327_() { return new JavaRandom(new Random()); }
-
-    /** Host: a source with a fixed seed. */
-    static RandomSource create(long seed) { return new JavaRandom(new Random(seed)); }
 
     /** Host: java.util.Random behind the RandomSource calls. */
     final class JavaRandom implements RandomSource {
@@ -35,6 +30,5 @@ public interface RandomSource {
         @Override public int m_188502_() { return random.nextInt(); }
         @Override public int m_188503_(int bound) { return random.nextInt(bound); }
         @Override public double nextGaussian() { return random.nextGaussian(); }
-        @Override public long nextLong() { return random.nextLong(); }
     }
 }

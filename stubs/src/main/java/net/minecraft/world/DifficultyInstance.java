@@ -6,7 +6,4 @@ public class DifficultyInstance {
     private final Difficulty base;
 
     public DifficultyInstance(Difficulty base, long gameTime, long chunkInhabitedTime, float moonPhaseFactor) { this.base = base; }
-
-    public Difficulty getDifficulty() { return base; }
-    public float getEffectiveDifficulty() { return base.getId(); }
 }

@@ -60,21 +60,10 @@ public class ForgeConfigSpec {
             return this;
         }
 
-        public Builder pop() {
-            if (path.isEmpty()) throw new IllegalArgumentException("pop without push");
-            path.remove(path.size() - 1);
-            return this;
-        }
-
         /** The comment of the next value. */
         public Builder comment(String... lines) {
             comment = String.join("\n", lines);
             return this;
-        }
-
-        public <T> ConfigValue<T> define(String name, T defaultValue) {
-            Class<?> type = defaultValue.getClass();
-            return add(new ConfigValue<>(fullPath(name), defaultValue, o -> o != null && type.isInstance(o), null));
         }
 
         public BooleanValue define(String name, boolean defaultValue) {

@@ -17,6 +17,5 @@ public final class PlantType {
 
     public static PlantType get(String name) { return VALUES.computeIfAbsent(name, PlantType::new); }
 
-    public String getName() { return name; }
     @Override public String toString() { return name; }
 }

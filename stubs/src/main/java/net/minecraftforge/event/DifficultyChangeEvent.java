@@ -15,5 +15,4 @@ public class DifficultyChangeEvent extends Event {
     }
 
     public Difficulty getDifficulty() { return difficulty; }
-    public Difficulty getOldDifficulty() { return oldDifficulty; }
 }

@@ -66,7 +66,6 @@ public final class ModLoader {
         public final EventBus bus;
         Object instance;
         Container(String modId) { this.modId = modId; this.bus = new EventBus("mod " + modId); }
-        public Object getInstance() { return instance; }
     }
 
     private record Root(String where, List<String> modIds, List<Class<?>> classes) { }
@@ -90,10 +89,6 @@ public final class ModLoader {
     public static void postModEvent(Event event, Collection<String> modIds) {
         for (Container m : MODS.values()) if (modIds.contains(m.modId)) m.bus.post(event);
     }
-
-    public static boolean isLoaded() { return constructed; }
-    public static List<String> getModIds() { return List.copyOf(MODS.keySet()); }
-    public static Container getMod(String modId) { return MODS.get(modId); }
 
     private static void constructAndRegister(Dist dist) {
         constructed = true;

@@ -18,10 +18,5 @@ public class ModLoadingContext {
         configs.add(new ModConfig(type, spec, fileName, activeModId));
     }
 
-    /** Host: every config registered so far. */
-    public List<ModConfig> getConfigs() { return List.copyOf(configs); }
-
-    /** Host: the mod whose code is running during loading. */
-    public String getActiveNamespace() { return activeModId; }
     public void setActiveNamespace(String modId) { activeModId = modId; }
 }

@@ -32,7 +32,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
         synchronized (BY_NAME) { return BY_NAME.get(name); }
     }
 
-    public ResourceKey<? extends Registry<V>> getRegistryKey() { return key; }
     public ResourceLocation getRegistryName() { return key.location(); }
 
     /** Adds the entry under the id and answers it; an id or entry already present is an error. */

@@ -17,7 +17,6 @@ public final class RegistryObject<T> implements Supplier<T> {
     }
 
     public ResourceLocation getId() { return id; }
-    public boolean isPresent() { return value != null; }
 
     @SuppressWarnings("unchecked")
     void bind(Object registered) { value = (T) registered; }

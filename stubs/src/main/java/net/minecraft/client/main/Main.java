@@ -70,7 +70,6 @@ public class Main {
     public void run(String line) {
         String[] words = line.split("\\s+");
         level = new ClientLevel();
-        client.level = level;
         client.f_91061_.particles().clear();
         try {
             switch (words[0]) {

@@ -12,7 +12,6 @@ import net.minecraft.util.RandomSource;
 public abstract class Particle {
     protected final ClientLevel level;
     protected final RandomSource random = RandomSource.m_216327_();
-    protected double xo, yo, zo;
     protected double x, y, z;
     protected double f_107215_, f_107216_, f_107217_;
     protected boolean f_107218_;
@@ -25,15 +24,14 @@ public abstract class Particle {
 
     protected Particle(ClientLevel level, double x, double y, double z) {
         this.level = level;
-        this.x = this.xo = x;
-        this.y = this.yo = y;
-        this.z = this.zo = z;
+        this.x = x;
+        this.y = y;
+        this.z = z;
         this.f_107225_ = 20;
     }
 
     /** tick: older by one tick (gone at its lifetime), pulled by gravity, moved, slowed; slowed more on the ground. */
     public void m_5989_() {
-        xo = x; yo = y; zo = z;
         if (age++ >= f_107225_) {
             m_107274_();
             return;

@@ -81,13 +81,6 @@ public class ParticleEngine {
     /** The pictures of one type, in listed order; the missing picture when none are listed. */
     private record ListedSprites(List<ResourceLocation> names) implements SpriteSet {
         @Override
-        public TextureAtlasSprite get(int age, int lifetime) {
-            if (names.isEmpty()) return TextureAtlasSprite.MISSING;
-            int index = lifetime <= 0 ? 0 : Math.min(names.size() - 1, age * names.size() / lifetime);
-            return new TextureAtlasSprite(names.get(index));
-        }
-
-        @Override
         public TextureAtlasSprite get(RandomSource random) {
             return names.isEmpty() ? TextureAtlasSprite.MISSING : new TextureAtlasSprite(names.get(random.m_188503_(names.size())));
         }

@@ -6,9 +6,6 @@ import net.minecraft.util.RandomSource;
 
 /** The pictures a particle type may show. */
 public interface SpriteSet {
-    /** The picture for that point of a particle's life (the set shown in order over the lifetime). */
-    TextureAtlasSprite get(int age, int lifetime);
-
     /** One of the pictures at random. */
     TextureAtlasSprite get(RandomSource random);
 }

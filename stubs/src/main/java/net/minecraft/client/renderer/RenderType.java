@@ -20,9 +20,6 @@ public class RenderType {
     /** eyes: drawn at full brightness over the model, as glowing eyes are. */
     public static RenderType m_110488_(ResourceLocation texture) { return new RenderType("eyes", texture); }
 
-    public String name() { return name; }
-    public ResourceLocation texture() { return texture; }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof RenderType other && name.equals(other.name) && Objects.equals(texture, other.texture);

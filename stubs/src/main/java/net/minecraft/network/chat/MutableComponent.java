@@ -20,9 +20,6 @@ public class MutableComponent implements Component {
         this.text = Objects.requireNonNull(text);
     }
 
-    public Kind getKind() { return kind; }
-    /** Host: the formatting applied, in order (RESET clears it). */
-    public List<ChatFormatting> getStyle() { return List.copyOf(style); }
     /** The literal text, translation key or keybind name. */
     @Override public String getString() { return text; }
 

@@ -8,5 +8,4 @@ public class EntityDataAccessor<T> {
     public EntityDataAccessor(int id, EntityDataSerializer<T> serializer) { this.id = id; this.serializer = serializer; }
 
     public int getId() { return id; }
-    public EntityDataSerializer<T> getSerializer() { return serializer; }
 }

@@ -8,6 +8,5 @@ public class EntityDataSerializers {
     public static final EntityDataSerializer<Byte> f_135027_ = () -> Byte.class;
     public static final EntityDataSerializer<Integer> f_135028_ = () -> Integer.class;
     public static final EntityDataSerializer<String> f_135030_ = () -> String.class;
-    public static final EntityDataSerializer<Float> FLOAT = () -> Float.class;
     public static final EntityDataSerializer<Pose> POSE = () -> Pose.class;
 }

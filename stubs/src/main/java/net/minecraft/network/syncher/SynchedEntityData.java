@@ -36,6 +36,4 @@ public class SynchedEntityData {
             entity.m_7350_(accessor);
         }
     }
-
-    public Map<EntityDataAccessor<?>, Object> getAll() { return values; }
 }

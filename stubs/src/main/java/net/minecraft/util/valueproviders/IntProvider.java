@@ -7,6 +7,4 @@ import net.minecraft.util.RandomSource;
 public abstract class IntProvider {
     /** Host: one value. */
     public abstract int sample(RandomSource random);
-    public abstract int getMinValue();
-    public abstract int getMaxValue();
 }

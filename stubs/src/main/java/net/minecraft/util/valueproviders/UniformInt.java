@@ -16,7 +16,5 @@ public class UniformInt extends IntProvider {
     public static UniformInt m_146622_(int min, int max) { return new UniformInt(min, max); }
 
     @Override public int sample(RandomSource random) { return min + random.m_188503_(max - min + 1); }
-    @Override public int getMinValue() { return min; }
-    @Override public int getMaxValue() { return max; }
     @Override public String toString() { return "[" + min + "-" + max + "]"; }
 }

@@ -19,11 +19,8 @@ public class DamageSource {
 
     /** getEntity: the entity ultimately responsible (the shooter of a projectile, the attacker of a hit). */
     public Entity m_7639_() { return causingEntity; }
-    /** getDirectEntity: the entity that dealt the damage itself (the projectile, the attacker). */
-    public Entity m_7640_() { return directEntity; }
     /** is: whether this damage is of the given type. */
     public boolean m_276093_(ResourceKey<DamageType> damageType) { return type.equals(damageType); }
-    public ResourceKey<DamageType> typeKey() { return type; }
     /** The damage type's name ("mob_attack", "wither", ...). */
     public String getMsgId() { return type.location().getPath(); }
 

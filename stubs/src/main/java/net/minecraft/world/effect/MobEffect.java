@@ -26,9 +26,6 @@ public class MobEffect {
         this.color = color;
     }
 
-    public MobEffectCategory getCategory() { return category; }
-    public int getColor() { return color; }
-
     /** getDescriptionId: "effect.<namespace>.<path>" of its registry id. */
     public String m_19481_() {
         ResourceLocation key = ForgeRegistries.MOB_EFFECTS.getKey(this);
@@ -46,8 +43,6 @@ public class MobEffect {
         attributeModifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), "effect", amount, operation));
         return this;
     }
-
-    public Map<Attribute, AttributeModifier> getAttributeModifiers() { return attributeModifiers; }
 
     /** addAttributeModifiers: puts the modifiers, at this amplifier, on the entity's attributes (replacing older ones). */
     public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {

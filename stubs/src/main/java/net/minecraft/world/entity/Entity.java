@@ -13,7 +13,6 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -48,7 +47,6 @@ public abstract class Entity implements Nameable {
     private boolean noGravity, invulnerable, silent, sprinting, invisible, customNameVisible;
     private Component customName;
     private CompoundTag persistentData;
-    protected boolean onGround;
     protected final RandomSource f_19796_ = RandomSource.m_216327_();
     protected final SynchedEntityData f_19804_;
     public int f_19797_;
@@ -112,8 +110,6 @@ public abstract class Entity implements Nameable {
     public float m_5686_(float partialTick) { return xRot; }
     public Vec3 m_20184_() { return deltaMovement; }
     public void m_20256_(Vec3 motion) { this.deltaMovement = motion; }
-    public void setDeltaMovement(double dx, double dy, double dz) { m_20256_(new Vec3(dx, dy, dz)); }
-    public boolean onGround() { return onGround; }
     public boolean isNoGravity() { return noGravity; }
     public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
     public void m_7601_(BlockState state, Vec3 multiplier) { this.stuckSpeedMultiplier = multiplier; }
@@ -156,9 +152,7 @@ public abstract class Entity implements Nameable {
     public void m_20331_(boolean invulnerable) { this.invulnerable = invulnerable; }
     public boolean m_6673_(DamageSource source) { return isRemoved() || invulnerable; }
     public boolean m_20067_() { return silent; }
-    public void setSilent(boolean silent) { this.silent = silent; }
     public boolean m_20142_() { return sprinting; }
-    public void setSprinting(boolean sprinting) { this.sprinting = sprinting; }
     public boolean m_20145_() { return invisible; }
     public void setInvisible(boolean invisible) { this.invisible = invisible; }
     public boolean m_5843_() { return m_20142_() && !m_20069_(); }
@@ -181,7 +175,6 @@ public abstract class Entity implements Nameable {
     public void m_20095_() { remainingFireTicks = 0; }
     public int getRemainingFireTicks() { return remainingFireTicks; }
     public void m_146917_(int ticks) { this.ticksFrozen = ticks; }
-    public int getTicksFrozen() { return ticksFrozen; }
 
     // ---- names
     public Component m_7770_() { return customName; }
@@ -189,7 +182,6 @@ public abstract class Entity implements Nameable {
     public void m_6593_(Component name) { this.customName = name; }
     public Component m_7755_() { return customName != null ? customName : type.getDescription(); }
     public void m_20340_(boolean visible) { this.customNameVisible = visible; }
-    public boolean isCustomNameVisible() { return customNameVisible; }
 
     // ---- sounds
     public SoundSource m_5720_() { return SoundSource.NEUTRAL; }

@@ -14,7 +14,6 @@ public class EntityDimensions {
     }
 
     public static EntityDimensions scalable(float width, float height) { return new EntityDimensions(width, height, false); }
-    public static EntityDimensions fixed(float width, float height) { return new EntityDimensions(width, height, true); }
 
     public float width() { return width; }
     public float height() { return height; }

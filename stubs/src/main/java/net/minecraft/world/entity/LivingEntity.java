@@ -147,12 +147,9 @@ public abstract class LivingEntity extends Entity implements Attackable {
     public boolean m_21254_() { return m_6117_() && m_21211_().m_150930_(Items.f_42740_); }
     public void m_21190_(InteractionHand hand) { m_9236_().m_7605_(this, (byte) (hand == InteractionHand.MAIN_HAND ? 47 : 48)); }
     public void m_6674_(InteractionHand hand) { swingTime = 6; }
-    public boolean isSwinging() { return swingTime > 0; }
 
     // ---- combat
     public LivingEntity m_271686_() { return lastHurtByMob; }
-    public LivingEntity getLastHurtByMob() { return lastHurtByMob; }
-    public Entity getLastHurtMob() { return lastHurtMob; }
     public void m_21335_(Entity entity) { this.lastHurtMob = entity; }
     public DamageSource getLastDamageSource() { return lastDamageSource; }
     public boolean m_142066_() { return !m_20147_() && m_6084_(); }
@@ -195,7 +192,6 @@ public abstract class LivingEntity extends Entity implements Attackable {
         m_9236_().m_7605_(this, (byte) 3);
     }
 
-    public boolean isDeadFlag() { return dead; }
     protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) { }
     protected void m_6153_() {
         f_20919_++;

@@ -37,11 +37,6 @@ public final class MobCategory {
         return new MobCategory(name, id, max, isFriendly, isPersistent, despawnDistance);
     }
 
-    public String name() { return enumName; }
-    /** getName: the lower-case id. */
-    public String getName() { return name; }
-    public int getMaxInstancesPerChunk() { return max; }
-    public boolean isFriendly() { return isFriendly; }
     public boolean isPersistent() { return isPersistent; }
     public int getDespawnDistance() { return despawnDistance; }
 

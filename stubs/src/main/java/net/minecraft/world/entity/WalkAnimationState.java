@@ -14,10 +14,8 @@ public class WalkAnimationState {
         position += speed;
     }
 
-    public float speed() { return speed; }
     /** Speed between the last two updates. */
     public float speed(float partialTick) { return speedOld + (speed - speedOld) * partialTick; }
-    public float position() { return position; }
     /** Position a fraction of a tick back from the latest. */
     public float position(float partialTick) { return position - speed * (1.0F - partialTick); }
 }

@@ -32,9 +32,6 @@ public class ArmorItem extends Item {
     /** Forge: the texture worn; null means the material's plain texture. */
     public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 
-    /** Forge: each tick while worn by a player. Nothing by default. */
-    public void onArmorTick(ItemStack stack, Level level, Player player) { }
-
     public enum Type {
         HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 

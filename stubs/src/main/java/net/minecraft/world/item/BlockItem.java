@@ -22,8 +22,6 @@ public class BlockItem extends Item {
         BY_BLOCK.putIfAbsent(block, this);
     }
 
-    public Block getBlock() { return block; }
-
     /** useOn: places the block and uses up one item. */
     @Override public InteractionResult m_6225_(UseOnContext context) {
         BlockPlaceContext place = new BlockPlaceContext(context);

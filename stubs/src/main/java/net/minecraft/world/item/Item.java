@@ -38,15 +38,10 @@ public class Item implements ItemLike {
     /** asItem */
     public Item m_5456_() { return this; }
 
-    /** getMaxStackSize */
-    public int m_41459_() { return maxStackSize; }
     /** getMaxDamage */
     public int m_41462_() { return maxDamage; }
     /** canBeDepleted: it has durability. */
     public boolean m_41465_() { return maxDamage > 0; }
-    /** isFireResistant */
-    public boolean m_41475_() { return fireResistant; }
-    public boolean canRepair() { return canRepair; }
     /** Host: the attack damage this item adds when held (weapons and tools). */
     public float getAttackDamageBonus() { return 0.0F; }
 
@@ -57,12 +52,6 @@ public class Item implements ItemLike {
 
     /** useOn: the player uses the item on a block. */
     public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
-
-    /** interactLivingEntity: the player uses the item on a mob. */
-    public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) { return InteractionResult.PASS; }
-
-    /** getUseDuration: how many ticks the item can be held in use (0: it is not held). */
-    public int m_8105_(ItemStack stack) { return 0; }
 
     /** onUseTick: each tick while the item is held in use. */
     public void m_5929_(Level level, LivingEntity entity, ItemStack stack, int remainingUseDuration) { }

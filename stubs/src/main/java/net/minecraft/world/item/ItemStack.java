@@ -38,12 +38,8 @@ public final class ItemStack {
     public int m_41613_() { return m_41619_() ? 0 : count; }
     /** setCount */
     public void m_41764_(int count) { this.count = count; }
-    /** grow */
-    public void m_41769_(int amount) { count += amount; }
     /** shrink */
     public void m_41774_(int amount) { count -= amount; }
-    /** getMaxStackSize */
-    public int m_41741_() { return m_41720_().m_41459_(); }
 
     /** getDamageValue */
     public int m_41773_() { return damage; }
@@ -53,8 +49,6 @@ public final class ItemStack {
     public int m_41776_() { return m_41720_().m_41462_(); }
     /** isDamageableItem */
     public boolean m_41763_() { return !m_41619_() && item.m_41465_(); }
-    /** isDamaged */
-    public boolean m_41768_() { return m_41763_() && damage > 0; }
 
     /** hurtAndBreak (not client side nor in creative): at full damage the callback runs and one item is used up. */
     public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {

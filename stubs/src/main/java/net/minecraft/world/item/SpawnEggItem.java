@@ -28,9 +28,6 @@ public class SpawnEggItem extends Item {
     /** The entity type the egg spawns. */
     public EntityType<? extends Mob> getType() { return defaultType; }
 
-    /** The egg's colour for a tint layer: 0 the background, 1 the spots. */
-    public int getColor(int tintIndex) { return tintIndex == 0 ? backgroundColor : highlightColor; }
-
     /** useOn: spawns the type on the clicked block (in it, if it has no collision) and uses up one egg. */
     @Override public InteractionResult m_6225_(UseOnContext context) {
         Level level = context.m_43725_();

@@ -4,8 +4,5 @@ package net.minecraft.world.item;
 /** A tool material: uses, mining speed, damage bonus, mining level, enchantability. */
 public interface Tier {
     int getUses();
-    float getSpeed();
     float getAttackDamageBonus();
-    int getLevel();
-    int getEnchantmentValue();
 }

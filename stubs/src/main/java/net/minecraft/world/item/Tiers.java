@@ -22,8 +22,5 @@ public enum Tiers implements Tier {
     }
 
     @Override public int getUses() { return uses; }
-    @Override public float getSpeed() { return speed; }
     @Override public float getAttackDamageBonus() { return damage; }
-    @Override public int getLevel() { return level; }
-    @Override public int getEnchantmentValue() { return enchantmentValue; }
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 /** Whether a tooltip is shown with its advanced (debug) lines. */
 public interface TooltipFlag {
     TooltipFlag NORMAL = () -> false;
-    TooltipFlag ADVANCED = () -> true;
 
     boolean isAdvanced();
 }

@@ -27,8 +27,6 @@ public class Explosion {
         this.level = level; this.source = source; this.x = x; this.y = y; this.z = z; this.radius = radius; this.interaction = interaction;
     }
 
-    public List<BlockPos> getToBlow() { return toBlow; }
-
     private boolean breaksBlocks() {
         return switch (interaction) {
             case NONE -> false;

@@ -16,7 +16,6 @@ public class GameRules {
 
     public int getInt(String name) { return (Integer) values.get(name); }
     public boolean getBoolean(String name) { return (Boolean) values.get(name); }
-    public boolean has(String name) { return values.containsKey(name); }
 
     /** Sets a rule from its text form; false if the rule is unknown or the value doesn't parse. */
     public boolean set(String name, String value) {

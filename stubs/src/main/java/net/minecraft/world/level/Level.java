@@ -16,7 +16,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -27,7 +26,6 @@ import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.event.entity.EntityLeaveLevelEvent;
@@ -77,9 +75,6 @@ public abstract class Level implements LevelAccessor {
         if (y < MIN_Y || y >= 64) return Blocks.f_50016_.m_49966_();
         return y < 60 ? Blocks.f_50069_.m_49966_() : Blocks.f_50493_.m_49966_();
     }
-
-    /** The blocks anyone has set, in the order they were first set. */
-    public Map<BlockPos, BlockState> getSetBlocks() { return blocks; }
 
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
         pos = pos.immutable();

@@ -9,5 +9,4 @@ public interface LevelWriter {
     boolean m_7967_(Entity entity);
     boolean m_7471_(BlockPos pos, boolean isMoving);
     boolean m_7731_(BlockPos pos, BlockState state, int flags);
-    boolean m_46961_(BlockPos pos, boolean dropBlock);
 }

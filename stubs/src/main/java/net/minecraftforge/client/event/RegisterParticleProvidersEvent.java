@@ -2,8 +2,6 @@
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.event.IModBusEvent;
 
@@ -12,8 +10,4 @@ public class RegisterParticleProvidersEvent extends Event implements IModBusEven
     private final ParticleEngine engine;
 
     public RegisterParticleProvidersEvent(ParticleEngine engine) { this.engine = engine; }
-
-    public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-        engine.m_107378_(type, registration);
-    }
 }

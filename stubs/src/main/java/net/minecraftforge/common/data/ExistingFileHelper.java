@@ -6,6 +6,4 @@ public class ExistingFileHelper {
     private final boolean enabled;
 
     public ExistingFileHelper(boolean enabled) { this.enabled = enabled; }
-
-    public boolean isEnabled() { return enabled; }
 }

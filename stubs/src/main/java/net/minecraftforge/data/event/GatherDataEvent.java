@@ -23,6 +23,4 @@ public class GatherDataEvent extends Event implements IModBusEvent {
     public ExistingFileHelper getExistingFileHelper() { return existingFileHelper; }
     /** Whether client data (models, blockstates, languages) is generated. */
     public boolean includeClient() { return includeClient; }
-    /** Whether server data (recipes, loot, tags) is generated. */
-    public boolean includeServer() { return includeServer; }
 }

@@ -20,9 +20,4 @@ public class ModConfig {
         this.fileName = fileName;
         this.modId = modId;
     }
-
-    public Type getType() { return type; }
-    public ForgeConfigSpec getSpec() { return spec; }
-    public String getFileName() { return fileName; }
-    public String getModId() { return modId; }
 }

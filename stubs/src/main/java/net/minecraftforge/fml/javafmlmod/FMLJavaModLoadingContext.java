@@ -20,5 +20,4 @@ public class FMLJavaModLoadingContext {
     public static void setActive(FMLJavaModLoadingContext context) { active = context; }
 
     public IEventBus getModEventBus() { return modEventBus; }
-    public String getModId() { return modId; }
 }

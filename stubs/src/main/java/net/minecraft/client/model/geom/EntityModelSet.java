@@ -3,7 +3,6 @@ package net.minecraft.client.model.geom;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 /** Host-internal: the layer definitions registered on the client, baked into fresh part trees on request. */
@@ -22,6 +21,4 @@ public final class EntityModelSet {
         if (definition == null) throw new IllegalArgumentException("No model for layer " + layer);
         return definition.m_171564_();
     }
-
-    public static Set<ModelLayerLocation> layers() { return LAYERS.keySet(); }
 }

@@ -37,9 +37,6 @@ public class FallingBlockEntity extends Entity {
         return falling;
     }
 
-    /** getBlockState */
-    public BlockState m_31980_() { return blockState; }
-
     protected void m_8097_() { }
 
     @Override

@@ -24,14 +24,7 @@ public class ItemEntity extends Entity {
 
     protected void m_8097_() { }
 
-    /** getItem */
-    public ItemStack m_32055_() { return item; }
-    public ItemStack getItem() { return item; }
-    /** setItem */
-    public void m_32045_(ItemStack stack) { setItem(stack); }
     public void setItem(ItemStack stack) { this.item = stack == null ? ItemStack.f_41583_ : stack; }
-    /** getAge: ticks it has lain. */
-    public int m_32059_() { return age; }
 
     @Override
     public void m_8119_() {

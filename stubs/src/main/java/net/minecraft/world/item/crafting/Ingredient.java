@@ -21,7 +21,5 @@ public final class Ingredient implements Predicate<ItemStack> {
         return new Ingredient(list);
     }
 
-    public List<Item> getItems() { return items; }
-
     @Override public boolean test(ItemStack stack) { return stack != null && !stack.m_41619_() && items.contains(stack.m_41720_()); }
 }

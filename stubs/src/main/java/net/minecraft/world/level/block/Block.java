@@ -105,8 +105,6 @@ public class Block extends BlockBehaviour implements ItemLike {
         if (amount > 0) DROPPED_EXPERIENCE.merge(level, amount, Integer::sum);
     }
 
-    public static int droppedExperience(Level level) { return DROPPED_EXPERIENCE.getOrDefault(level, 0); }
-
     /** box: a shape from pixel coordinates (0-16). */
     public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
         return VoxelShape.box(x1 / 16.0, y1 / 16.0, z1 / 16.0, x2 / 16.0, y2 / 16.0, z2 / 16.0);
@@ -122,10 +120,6 @@ public class Block extends BlockBehaviour implements ItemLike {
     /** How readily fire spreads to the block (from the fire table). */
     public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
         return BaseFireBlock.fireSpreadSpeed(state.m_60734_());
-    }
-
-    public boolean isFlammable(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-        return getFlammability(state, level, pos, direction) > 0;
     }
 
     public boolean canConnectRedstone(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {

@@ -10,15 +10,11 @@ public class FlowerBlock extends BushBlock {
     private final Supplier<MobEffect> effect;
     private final int duration;
 
-    public FlowerBlock(MobEffect effect, int duration, BlockBehaviour.Properties properties) { this(() -> effect, duration, properties); }
-
     public FlowerBlock(Supplier<MobEffect> effect, int duration, BlockBehaviour.Properties properties) {
         super(properties);
         this.effect = effect;
         this.duration = duration;
     }
-
-    public MobEffect getSuspiciousEffect() { return effect.get(); }
 
     /** getEffectDuration */
     public int m_53522_() { return duration; }

@@ -11,18 +11,14 @@ import java.util.function.Supplier;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.NbtIo;
 import net.minecraft.world.level.saveddata.SavedData;
-import net.minecraftforge.fml.loading.FMLPaths;
 
 /** Named SavedData of one level, kept in memory and in {@code <dataDir>/<name>.dat} (default run/world/data). */
 public class DimensionDataStorage {
     private final Path dataDir;
     private final Map<String, SavedData> cache = new LinkedHashMap<>();
 
-    public DimensionDataStorage() { this(FMLPaths.GAMEDIR.get().resolve("world").resolve("data")); }
     public DimensionDataStorage(Path dataDir) { this.dataDir = dataDir; }
     public DimensionDataStorage(java.io.File dataDir) { this(dataDir.toPath()); }
-
-    public Path getDataDir() { return dataDir; }
 
     /** The data under name: already loaded, else read from its file with load, else made by create. */
     @SuppressWarnings("unchecked")

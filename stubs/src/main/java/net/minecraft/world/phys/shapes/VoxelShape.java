@@ -19,7 +19,6 @@ public class VoxelShape {
         return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2)));
     }
 
-    public List<AABB> toAabbs() { return boxes; }
     public boolean isEmpty() { return boxes.isEmpty(); }
 
     /** Whether one of the boxes fills the whole block. */

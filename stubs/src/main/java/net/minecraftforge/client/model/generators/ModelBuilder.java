@@ -25,13 +25,6 @@ public class ModelBuilder<T extends ModelBuilder<T>> extends ModelFile {
         return self();
     }
 
-    /** A "#name" refers to another texture variable; a name without namespace is in the model's own namespace. */
-    public T texture(String key, String texture) {
-        if (texture.startsWith("#")) textures.put(key, texture);
-        else textures.put(key, (texture.contains(":") ? new ResourceLocation(texture) : new ResourceLocation(getLocation().getNamespace(), texture)).toString());
-        return self();
-    }
-
     /** Host-internal: the model as JSON (parent, then textures), two-space indented. */
     public String toJson() {
         StringBuilder json = new StringBuilder("{");

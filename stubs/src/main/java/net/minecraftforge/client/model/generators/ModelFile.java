@@ -13,7 +13,6 @@ public abstract class ModelFile {
 
     /** A model taken as existing without checking (as a parent named by a generated model). */
     public static class UncheckedModelFile extends ModelFile {
-        public UncheckedModelFile(String location) { this(new ResourceLocation(location)); }
         public UncheckedModelFile(ResourceLocation location) { super(location); }
     }
 }

@@ -47,9 +47,6 @@ public abstract class ModelProvider<T extends ModelBuilder<T>> implements DataPr
         return getBuilder(name).parent(new ModelFile.UncheckedModelFile(parent));
     }
 
-    /** The parent named without namespace is a vanilla model. */
-    public T withExistingParent(String name, String parent) { return withExistingParent(name, mcLoc(parent)); }
-
     public ResourceLocation modLoc(String name) { return new ResourceLocation(modid, name); }
 
     public ResourceLocation mcLoc(String name) { return new ResourceLocation("minecraft", name); }

@@ -3,7 +3,6 @@ package net.minecraft.client.model.geom.builders;
 
 /** How far a cube is grown outward on each side (pixels), without moving its texture. */
 public class CubeDeformation {
-    public static final CubeDeformation NONE = new CubeDeformation(0.0F);
     final float growX, growY, growZ;
 
     public CubeDeformation(float grow) { this(grow, grow, grow); }

@@ -12,7 +12,6 @@ public class Attribute {
     }
 
     public double getDefaultValue() { return defaultValue; }
-    public String getDescriptionId() { return descriptionId; }
     /** The value as this attribute allows it (a plain attribute allows any). */
     public double sanitizeValue(double value) { return value; }
 

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's AttributeInstance (host): plain behaviour for the invasion mod, not Mojang's code.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -18,15 +16,12 @@ public class AttributeInstance {
         this.baseValue = baseValue;
     }
 
-    public Attribute getAttribute() { return attribute; }
     /** getBaseValue */
     public double m_22115_() { return baseValue; }
     /** setBaseValue */
     public void m_22100_(double value) { this.baseValue = value; }
     /** hasModifier: one with this modifier's UUID is applied. */
     public boolean m_22109_(AttributeModifier modifier) { return modifiers.containsKey(modifier.getId()); }
-    public AttributeModifier getModifier(UUID id) { return modifiers.get(id); }
-    public Collection<AttributeModifier> getModifiers() { return new ArrayList<>(modifiers.values()); }
 
     /** addTransientModifier: none with the same UUID may be applied yet. */
     public void m_22118_(AttributeModifier modifier) {

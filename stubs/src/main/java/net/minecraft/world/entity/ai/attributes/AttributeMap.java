@@ -23,7 +23,6 @@ public class AttributeMap {
 
     /** Fails for an attribute the entity does not have, as in the game. */
     public double getValue(Attribute attribute) { return require(attribute).getValue(); }
-    public double getBaseValue(Attribute attribute) { return require(attribute).m_22115_(); }
 
     private AttributeInstance require(Attribute attribute) {
         AttributeInstance instance = getInstance(attribute);

@@ -18,7 +18,6 @@ public class AttributeModifier {
     }
 
     public UUID getId() { return id; }
-    public String getName() { return name; }
     public double getAmount() { return amount; }
     public Operation getOperation() { return operation; }
 

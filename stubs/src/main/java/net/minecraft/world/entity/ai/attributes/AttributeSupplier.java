@@ -18,9 +18,6 @@ public class AttributeSupplier {
         return base;
     }
 
-    /** The value of a fresh instance: its base value, within the attribute's range. */
-    public double getValue(Attribute attribute) { return attribute.sanitizeValue(getBaseValue(attribute)); }
-
     public AttributeInstance createInstance(Attribute attribute) { return new AttributeInstance(attribute, getBaseValue(attribute)); }
 
     public static class Builder {

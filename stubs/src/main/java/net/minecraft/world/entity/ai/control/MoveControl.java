@@ -26,9 +26,6 @@ public class MoveControl {
         this.moving = true;
     }
 
-    /** hasWanted */
-    public boolean m_24995_() { return moving; }
-
     /** The attribute whose value is the mob's speed for this control. */
     protected Attribute speedAttribute() { return Attributes.f_22279_; }
 

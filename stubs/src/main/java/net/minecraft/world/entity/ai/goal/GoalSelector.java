@@ -6,7 +6,6 @@ import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.function.Predicate;
 
 /**
  * A mob's goals by priority. Each tick: running goals that can't continue stop; then, best priority first, a goal
@@ -18,18 +17,6 @@ public class GoalSelector {
 
     /** addGoal */
     public void m_25352_(int priority, Goal goal) { availableGoals.add(new WrappedGoal(priority, goal)); }
-
-    /** removeGoal */
-    public void m_25363_(Goal goal) { removeAllGoals(g -> g == goal); }
-
-    /** Stops and takes out every goal the filter accepts. */
-    public void removeAllGoals(Predicate<Goal> filter) {
-        for (WrappedGoal wrapped : new ArrayList<>(availableGoals)) {
-            if (!filter.test(wrapped.m_26015_())) continue;
-            wrapped.m_8041_();
-            availableGoals.remove(wrapped);
-        }
-    }
 
     /** getAvailableGoals: the live set (clearing it takes every goal out). */
     public Set<WrappedGoal> m_148105_() { return availableGoals; }

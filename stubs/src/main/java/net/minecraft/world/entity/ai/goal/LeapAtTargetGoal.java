@@ -22,8 +22,6 @@ public class LeapAtTargetGoal extends Goal {
         this.m_7021_(EnumSet.of(Goal.Flag.JUMP, Goal.Flag.MOVE));
     }
 
-    public float getYd() { return yd; }
-
     public boolean m_8036_() {
         target = mob.m_5448_();
         if (target == null || !target.m_6084_()) return false;

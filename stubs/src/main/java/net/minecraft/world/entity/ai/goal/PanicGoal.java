@@ -13,7 +13,6 @@ public class PanicGoal extends Goal {
     protected double f_25686_;
     protected double f_25687_;
     protected double f_25688_;
-    protected boolean isRunning;
 
     public PanicGoal(PathfinderMob mob, double speedModifier) {
         this.f_25684_ = mob;
@@ -38,17 +37,10 @@ public class PanicGoal extends Goal {
         return true;
     }
 
-    /** isRunning */
-    public boolean m_198172_() { return isRunning; }
-
     @Override
     public void m_8056_() {
         f_25684_.m_21573_().m_26519_(f_25686_, f_25687_, f_25688_, speedModifier);
-        isRunning = true;
     }
-
-    @Override
-    public void m_8041_() { isRunning = false; }
 
     @Override
     public boolean m_8045_() { return !f_25684_.m_21573_().m_26571_(); }

@@ -47,6 +47,4 @@ public class RandomStrollGoal extends Goal {
 
     @Override
     public void m_8041_() { mob.m_21573_().m_26573_(); }
-
-    public void setInterval(int interval) { this.interval = interval; }
 }

@@ -55,7 +55,6 @@ public abstract class PathNavigation {
     }
     /** setCanFloat */
     public void m_7008_(boolean canFloat) { this.canFloat = canFloat; }
-    public boolean canFloat() { return canFloat; }
     /** setSpeedModifier */
     public void m_26517_(double speed) { this.speedModifier = speed; }
 

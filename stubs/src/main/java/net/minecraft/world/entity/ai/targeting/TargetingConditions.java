@@ -16,8 +16,6 @@ public class TargetingConditions {
 
     /** forCombat */
     public static TargetingConditions m_148352_() { return new TargetingConditions(true); }
-    /** forNonCombat */
-    public static TargetingConditions m_148353_() { return new TargetingConditions(false); }
 
     /** range (negative: any distance) */
     public TargetingConditions m_26883_(double range) { this.range = range; return this; }

@@ -20,13 +20,8 @@ public abstract class BlockEntity {
 
     /** getType */
     public BlockEntityType<?> m_58903_() { return type; }
-    /** getBlockPos */
-    public BlockPos m_58899_() { return worldPosition; }
     /** getBlockState */
     public BlockState m_58900_() { return blockState; }
     /** getLevel */
     public Level m_58904_() { return level; }
-    /** setLevel */
-    public void m_142339_(Level level) { this.level = level; }
-    public void setBlockState(BlockState state) { this.blockState = state; }
 }

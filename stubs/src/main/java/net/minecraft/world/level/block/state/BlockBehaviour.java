@@ -85,7 +85,6 @@ public abstract class BlockBehaviour {
         /** getDestroySpeed: the block's hardness. */
         public float m_60800_(BlockGetter level, BlockPos pos) { return owner.properties().destroyTime; }
 
-        public boolean isRandomlyTicking() { return owner.properties().isRandomlyTicking; }
         public int getLightEmission() { return owner.properties().lightEmission.applyAsInt((BlockState) this); }
         public boolean canBeReplaced() { return owner.properties().replaceable; }
         public VoxelShape getCollisionShape(BlockGetter level, BlockPos pos) {

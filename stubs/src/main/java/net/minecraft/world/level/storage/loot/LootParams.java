@@ -19,8 +19,5 @@ public class LootParams {
             else params.remove(name);
             return this;
         }
-
-        public ServerLevel getLevel() { return level; }
-        public Object getParameter(String name) { return params.get(name); }
     }
 }

@@ -59,7 +59,4 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
         mob.m_6710_(target);
         targetMob = target;
     }
-
-    /** setTarget: the entity this goal will target when it starts. */
-    public void m_26070_(LivingEntity target) { this.target = target; }
 }
