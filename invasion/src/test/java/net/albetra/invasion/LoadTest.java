@@ -5,6 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.SpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -22,5 +26,13 @@ class LoadTest {
         assertEquals(32, count(ForgeRegistries.BLOCKS, "invasion"));
         assertEquals(75, count(ForgeRegistries.ITEMS, "invasion"));
         assertEquals(7, count(ForgeRegistries.MOB_EFFECTS, "invasion"));
+        assertEquals(3, count(ForgeRegistries.SOUND_EVENTS, "invasion"));
+        assertEquals(2, count(ForgeRegistries.PARTICLE_TYPES, "invasion"));
+        assertEquals(2, count(ForgeRegistries.BLOCK_ENTITY_TYPES, "invasion"));
+        assertEquals(1, count(ForgeRegistries.CREATIVE_MODE_TABS, "invasion"));
+        assertEquals(27, ForgeRegistries.ITEMS.getValues().stream().filter(i -> i instanceof SpawnEggItem).count());
+        var types = ((ForgeRegistry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).getValues().stream().filter(t -> t.getKey().m_135827_().equals("invasion")).toList();
+        assertEquals(14, types.stream().filter(SpawnPlacements::hasPlacement).count());
+        assertEquals(29, types.stream().filter(DefaultAttributes::hasSupplier).count());
     }
 }

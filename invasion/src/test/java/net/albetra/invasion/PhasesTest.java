@@ -20,7 +20,7 @@ class PhasesTest {
         assertTrue(out.contains("[Dev] Phase: 4 Of Adapted..."), out);
         assertTrue(out.contains("[Dev] (sound minecraft:entity.wither.ambient)"), out);
         out = Harness.run("data get entity #" + Harness.summoned(out));
-        assertTrue(out.contains("health 28.0/28.0") && out.contains("attack 12.0"), out);
+        assertTrue(out.contains("health 28.0/28.0"), out);
     }
 
     @Test

@@ -106,7 +106,6 @@ public abstract class Entity implements Nameable {
     public float m_146909_() { return xRot; }
     public void setXRot(float xRot) { this.xRot = xRot; }
     public float m_6080_() { return yRot; }
-    public void setYHeadRot(float rot) { }
     public float m_5686_(float partialTick) { return xRot; }
     public Vec3 m_20184_() { return deltaMovement; }
     public void m_20256_(Vec3 motion) { this.deltaMovement = motion; }

@@ -36,6 +36,7 @@ public abstract class LivingEntity extends Entity implements Attackable {
     private float health;
     private float absorption;
     private float speed;
+    private float yHeadRot;
     private boolean dead;
     private boolean aggressive;
     private LivingEntity lastHurtByMob;
@@ -69,6 +70,8 @@ public abstract class LivingEntity extends Entity implements Attackable {
     public boolean m_6084_() { return !isRemoved() && health > 0.0F; }
     public void m_7911_(float amount) { this.absorption = Math.max(0.0F, amount); }
     public float getAbsorptionAmount() { return absorption; }
+    @Override public float m_6080_() { return yHeadRot; }
+    public void setYHeadRot(float rot) { this.yHeadRot = rot; }
     public float m_6113_() { return speed; }
     public void m_7910_(float speed) { this.speed = speed; }
     public MobType m_6336_() { return MobType.f_21640_; }

@@ -24,4 +24,5 @@ public abstract class BlockEntity {
     public BlockState m_58900_() { return blockState; }
     /** getLevel */
     public Level m_58904_() { return level; }
+    public void m_142339_(Level level) { this.level = level; }
 }
