@@ -100,7 +100,9 @@ class ItemsTest {
     void hydrogenExplosiveLeavesACloudOfHydrogenicReaction() {
         LivingEntity monstrosity = summon("summon invasion:monstrosity 0.5 64 6");
         LivingEntity zombie = summon("summon minecraft:zombie 1.5 64 6");
-        Harness.run("give invasion:hydrogen_explosive_item 2", "player useitem", "tick 30");
+        // Slowed to a stop, so neither walks out of the throw's path.
+        Harness.run("effect give #" + monstrosity.getId() + " minecraft:slowness 30 6", "effect give #" + zombie.getId() + " minecraft:slowness 30 6",
+                "give invasion:hydrogen_explosive_item 2", "player useitem", "tick 30");
         MobEffectInstance direct = monstrosity.getEffect(ModEffects.HYDROGENIC_REACTION.get());
         assertEquals(1, direct.m_19564_(), "an infected mob hit gets the strong reaction");
         MobEffectInstance cloud = zombie.getEffect(ModEffects.HYDROGENIC_REACTION.get());
