@@ -55,8 +55,9 @@ class ItemsTest {
         assertEquals(14.0F, dev().m_21223_());
         assertEquals(1, dev().m_21205_().m_41773_());
 
-        String checked = Harness.run("give invasion:soul_checker", "player useitem");
+        String checked = Harness.run("give invasion:soul_checker", "player useitem", "player useitem", "player useitem");
         assertTrue(checked.contains("[Dev] Infection Points: " + points() + ", Phase: 1"), checked);
+        assertEquals(3, dev().m_21205_().m_41773_());
 
         Harness.run("give invasion:soulless_pearl", "player useitem", "tick 40");
         assertTrue(dev().m_20189_() > 5.0, "Dev lands where the pearl falls");

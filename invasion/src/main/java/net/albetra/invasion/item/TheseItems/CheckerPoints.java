@@ -23,6 +23,7 @@ public class CheckerPoints extends Item {
         if (!pLevel.f_46443_) {
             int phase = PhasesHandler.getphase4() ? 4 : PhasesHandler.getphase3() ? 3 : PhasesHandler.getphase2() ? 2 : 1;
             pPlayer.m_5661_(Component.m_237113_("Infection Points: " + PhasesHandler.infectionPoints + ", Phase: " + phase).m_130940_(ChatFormatting.LIGHT_PURPLE), false);
+            itemstack.m_41622_(1, pPlayer, p -> p.m_21190_(pHand));
         }
         return InteractionResultHolder.m_19092_(itemstack, pLevel.m_5776_());
     }
