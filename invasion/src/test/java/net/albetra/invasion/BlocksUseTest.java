@@ -44,7 +44,7 @@ class BlocksUseTest {
         level.m_7967_(onSoil);
         level.m_7967_(beside);
         int weak = Harness.summoned(run("summon minecraft:zombie 32 64 33")), strong = Harness.summoned(run("summon minecraft:zombie 34 64 34"));
-        run("give invasion:soul_sword", "player attack #" + weak, "player attack #" + weak, "player attack #" + weak, "tick 130");
+        run("give invasion:soul_sword", "player attack #" + weak, "tick 10", "player attack #" + weak, "tick 10", "player attack #" + weak, "tick 110");
         assertFalse(onSoil.isRemoved());
         run("tick 20");
         assertTrue(onSoil.isRemoved() && !beside.isRemoved());

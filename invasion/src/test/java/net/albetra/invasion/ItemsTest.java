@@ -46,7 +46,7 @@ class ItemsTest {
         LivingEntity cow = summon("summon minecraft:cow 0.5 64 2");
         Harness.run("give invasion:soul_sword", "player attack #" + cow.getId());
         assertEquals(5.0F, cow.m_21223_()); // iron tier 2 + sword's 2 + Dev's 1
-        Harness.run("give invasion:soul_pickaxe", "player attack #" + cow.getId());
+        Harness.run("give invasion:soul_pickaxe", "tick 10", "player attack #" + cow.getId());
         assertEquals(1.0F, cow.m_21223_());
         cow.m_146870_();
 

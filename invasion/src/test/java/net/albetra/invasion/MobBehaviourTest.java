@@ -68,6 +68,22 @@ class MobBehaviourTest {
         assertFalse(mob(abnormity).getActiveEffects().isEmpty(), "the abnormity took its random effects");
         Harness.run("tick 300");
         assertTrue(all("invasion:broken_cataclysm").isEmpty(), "the cataclysm ends after 500 ticks");
+
+        Harness.run("tp @p 0.5 64 -200", "effect give @p minecraft:regeneration 900 10", "give minecraft:shield", "player block");
+        int paraxenos = summon("invasion:paraxenos", 2, -200);
+        assertTrue(shieldDisabledWithin(1000), "a paraxenos disables a raised shield in about half its hits");
+        Harness.run("kill #" + paraxenos, "tick 200");
+        SoullessPlayerEntity axe;
+        while ((axe = (SoullessPlayerEntity) mob(summon("invasion:soulless_player", 2, -200))).getActualVariant() != ReUsableVariants.VAR2) {
+            Harness.run("kill #" + axe.getId());
+        }
+        assertTrue(shieldDisabledWithin(1000), "so does an axe-variant soulless player");
+    }
+
+    private static boolean shieldDisabledWithin(int ticks) {
+        var cooldowns = Harness.console().getPlayer().m_36335_();
+        for (int i = 0; i < ticks && !cooldowns.isOnCooldown(net.minecraft.world.item.Items.f_42740_); i++) Harness.run("tick 1");
+        return cooldowns.isOnCooldown(net.minecraft.world.item.Items.f_42740_);
     }
 
     @Test

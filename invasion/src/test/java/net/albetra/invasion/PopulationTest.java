@@ -34,9 +34,12 @@ class PopulationTest {
         assertTrue(Harness.run("summon invasion:soul_harvester 9 64 0").contains("Soul Harvesters ON: 1"));
         assertTrue(DataHandler.getInfecteds() > 1);
 
-        out = Harness.run("summon minecraft:villager 6 64 6", "summon minecraft:cow 6 64 -6", "summon minecraft:zombie 6 64 -6");
-        out = Harness.run("data get entity @e[type=minecraft:villager]", "data get entity @e[type=minecraft:cow]", "data get entity @e[type=minecraft:zombie]");
-        assertEquals(2, out.split("goal 1 net.minecraft.world.entity.ai.goal.AvoidEntityGoal").length - 1, out);
+        Harness.run("summon minecraft:villager 6 64 6", "summon minecraft:cow 6 64 -6", "summon minecraft:zombie 6 64 -6",
+                "summon minecraft:pillager 4 64 0", "summon minecraft:chicken 6 64 0");
+        for (String type : new String[] {"villager 1", "cow 1", "zombie 0", "pillager 1", "chicken 2"}) {   // a chicken is an animal and small
+            out = Harness.run("data get entity @e[type=minecraft:" + type.split(" ")[0] + "]");
+            assertEquals(type, type.split(" ")[0] + " " + (out.split("goal 1 net.minecraft.world.entity.ai.goal.AvoidEntityGoal").length - 1), out);
+        }
     }
 
     @Test

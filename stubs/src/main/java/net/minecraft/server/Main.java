@@ -251,7 +251,9 @@ public class Main {
                     print("useOn " + ForgeRegistries.ITEMS.getKey(held.m_41720_()) + ": " + held.m_41720_().m_6225_(new UseOnContext(dev, InteractionHand.MAIN_HAND, hit)));
                 }
             }
-            case "useitem" -> print("use " + ForgeRegistries.ITEMS.getKey(held.m_41720_()) + ": " + dev.useHeldItem(InteractionHand.MAIN_HAND));
+            case "useitem" -> print("use " + ForgeRegistries.ITEMS.getKey(held.m_41720_()) + ": " + dev.useHeldItem(InteractionHand.MAIN_HAND, false));
+            case "block" -> { dev.useHeldItem(InteractionHand.MAIN_HAND, true); print(dev.m_21254_() ? "Dev raises the shield" : "Dev can't block with " + ForgeRegistries.ITEMS.getKey(held.m_41720_())); }
+            case "release" -> dev.stopUsingItem();
             case "interact" -> { for (Entity e : targets(a[2])) print("interact " + describe(e) + ": " + e.interact(dev, InteractionHand.MAIN_HAND)); }
             case "attack" -> { for (Entity e : targets(a[2])) print("attack " + describe(e) + ": " + (dev.attack(e) ? "hit" : "no damage")); }
             default -> throw new IllegalArgumentException("Unknown player action " + a[1]);
@@ -283,7 +285,9 @@ public class Main {
             for (MobEffectInstance effect : living.getActiveEffects()) {
                 print("  effect " + ForgeRegistries.MOB_EFFECTS.getKey(effect.m_19544_()) + " amplifier " + effect.m_19564_() + " duration " + effect.m_19557_());
             }
-            print(String.format("  max health %.1f, armor %.1f, attack %.1f", living.m_21233_(), living.m_21133_(Attributes.f_22284_),
+            if (living.m_6117_()) print("  using " + living.m_21211_().m_41720_() + (living.m_21254_() ? " (blocking)" : ""));
+            if (living instanceof ServerPlayer player) player.m_36335_().remaining().forEach((item, ticks) -> print("  cooldown " + item + " " + ticks));
+            print(String.format("  max health %.1f, absorption %.1f, armor %.1f, attack %.1f", living.m_21233_(), living.getAbsorptionAmount(), living.m_21133_(Attributes.f_22284_),
                     living.getAttributes().hasAttribute(Attributes.f_22281_) ? living.m_21133_(Attributes.f_22281_) : 0.0));
         }
         print("  nbt " + e.saveWithoutId(new CompoundTag()));

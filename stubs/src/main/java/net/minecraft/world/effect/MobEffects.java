@@ -6,6 +6,7 @@ import java.util.UUID;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -14,13 +15,23 @@ import net.minecraftforge.registries.ForgeRegistry;
 /**
  * The vanilla effects the mod names, under their vanilla ids. They act only where the name plainly says so: speed,
  * slowness, haste, strength, weakness and health boost by attribute modifiers; regeneration heals and wither hurts
- * one point every (50 resp. 40) >> amplifier ticks. The others are inert here.
+ * one point every (50 resp. 40) >> amplifier ticks; absorption gives 4 x (amplifier + 1) absorption while it lasts.
+ * The others are inert here.
  */
 public class MobEffects {
     private static final AttributeModifier.Operation ADD = AttributeModifier.Operation.ADDITION, TOTAL = AttributeModifier.Operation.MULTIPLY_TOTAL;
 
     /** ABSORPTION */
-    public static final MobEffect f_19617_ = plain("absorption", MobEffectCategory.BENEFICIAL, 0x2552A5);
+    public static final MobEffect f_19617_ = register("absorption", new MobEffect(MobEffectCategory.BENEFICIAL, 0x2552A5) {
+        @Override public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+            super.m_6385_(entity, attributes, amplifier);
+            entity.m_7911_(entity.getAbsorptionAmount() + 4 * (amplifier + 1));
+        }
+        @Override public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+            super.m_6386_(entity, attributes, amplifier);
+            entity.m_7911_(entity.getAbsorptionAmount() - 4 * (amplifier + 1));
+        }
+    });
     /** BLINDNESS */
     public static final MobEffect f_19610_ = plain("blindness", MobEffectCategory.HARMFUL, 0x1F1F23);
     /** CONFUSION */

@@ -29,6 +29,11 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
+/**
+ * Health and absorption (a hit takes absorption first), a hurt cooldown (for 10 ticks after a hit, a new hit deals
+ * only what it exceeds the last one by), effects ticked each tick, equipment, and an item in use, held one tick at a
+ * time until its use duration is over.
+ */
 public abstract class LivingEntity extends Entity implements Attackable {
     private final AttributeMap attributes;
     private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
@@ -46,6 +51,8 @@ public abstract class LivingEntity extends Entity implements Attackable {
     private InteractionHand usedItemHand;
     private int useItemRemaining;
     private int swingTime;
+    private int invulnerableTime;
+    private float lastHurt;
     public int hurtTime;
     public int f_20919_;
     public final WalkAnimationState f_267362_ = new WalkAnimationState();
@@ -142,6 +149,14 @@ public abstract class LivingEntity extends Entity implements Attackable {
     public void setItemInHand(InteractionHand hand, ItemStack stack) { setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
     public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
     public void startUsingItem(InteractionHand hand, int duration) { usedItemHand = hand; useItemRemaining = duration; }
+    /** One tick of holding the item in use: onUseTick, and when its duration is over, finishUsingItem. */
+    protected void updateUsingItem() {
+        ItemStack used = m_21211_();
+        used.m_41720_().m_5929_(m_9236_(), this, used, useItemRemaining);
+        if (--useItemRemaining > 0) return;
+        setItemInHand(usedItemHand, used.m_41720_().m_5922_(used, m_9236_(), this));
+        stopUsingItem();
+    }
     public void stopUsingItem() { usedItemHand = null; useItemRemaining = 0; }
     public int getUseItemRemainingTicks() { return useItemRemaining; }
     public boolean m_6117_() { return usedItemHand != null; }
@@ -162,12 +177,17 @@ public abstract class LivingEntity extends Entity implements Attackable {
 
     public boolean m_6469_(DamageSource source, float amount) {
         if (m_6673_(source) || m_9236_().f_46443_ || dead || health <= 0.0F) return false;
+        // For 10 ticks after a hit, a new hit deals only what it exceeds the last one by.
+        boolean fresh = invulnerableTime <= 10;
+        if (!fresh && amount <= lastHurt) return false;
+        float dealt = fresh ? amount : amount - lastHurt;
+        lastHurt = amount;
+        if (fresh) { invulnerableTime = 20; hurtTime = 10; }
         lastDamageSource = source;
         if (source.m_7639_() instanceof LivingEntity attacker) { lastHurtByMob = attacker; lastHurtByMobTime = f_19797_; }
-        hurtTime = 10;
-        float absorbed = Math.min(absorption, amount);
+        float absorbed = Math.min(absorption, dealt);
         absorption -= absorbed;
-        m_21153_(health - (amount - absorbed));
+        m_21153_(health - (dealt - absorbed));
         if (health <= 0.0F) m_6667_(source);
         return true;
     }
@@ -220,6 +240,8 @@ public abstract class LivingEntity extends Entity implements Attackable {
     public void baseTick() {
         super.baseTick();
         if (hurtTime > 0) hurtTime--;
+        if (invulnerableTime > 0) invulnerableTime--;
+        if (m_6117_() && !m_9236_().f_46443_) updateUsingItem();
         if (swingTime > 0) swingTime--;
         if (m_21224_()) m_6153_();
         if (!isRemoved() && !m_9236_().f_46443_) tickEffects();

@@ -16,6 +16,9 @@ public class ItemCooldowns {
 
     public boolean isOnCooldown(Item item) { return remaining.containsKey(item); }
 
+    /** The items on cooldown, with their ticks left. */
+    public Map<Item, Integer> remaining() { return Map.copyOf(remaining); }
+
     /** One tick passes: every cooldown is one tick shorter, and ends at zero. */
     public void tick() {
         remaining.replaceAll((item, ticks) -> ticks - 1);

@@ -2,13 +2,20 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BaseFireBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
-/** A block item for every vanilla block (but fire), and the other vanilla items the mod names, under their vanilla ids. */
+/**
+ * A block item for every vanilla block (but fire), and the other vanilla items the mod names, under their vanilla ids.
+ * The shield is raised when used and stays raised (blocking) for as long as it is held in use.
+ */
 public class Items {
     static {
         Blocks.vanilla().forEach((path, block) -> {
@@ -42,7 +49,13 @@ public class Items {
     /** ROTTEN_FLESH */
     public static final Item f_42583_ = register("rotten_flesh", new Item(new Item.Properties()));
     /** SHIELD */
-    public static final Item f_42740_ = register("shield", new Item(new Item.Properties().m_41499_(336)));
+    public static final Item f_42740_ = register("shield", new Item(new Item.Properties().m_41499_(336)) {
+        /** Raised when used, and held up for as long as a use may last (until released). */
+        @Override public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+            player.startUsingItem(hand, 72000);
+            return InteractionResultHolder.m_19096_(player.m_21120_(hand));
+        }
+    });
     /** TNT */
     public static final Item f_41996_ = register("tnt", new Item(new Item.Properties()));
     /** WARPED_FUNGUS */

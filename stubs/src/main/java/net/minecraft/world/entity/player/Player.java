@@ -38,23 +38,17 @@ public abstract class Player extends LivingEntity {
     /** A sound played to this player only. */
     public void m_6330_(SoundEvent sound, SoundSource source, float volume, float pitch) { }
 
-    /** Uses the item in the hand (right click in the air), holding it for its use duration if it starts being used. */
-    public InteractionResult useHeldItem(InteractionHand hand) {
+    /**
+     * Uses the item in the hand (right click in the air). If it starts being used, it is held for its whole use
+     * duration at once, or, when {@code keep}, goes on being held while ticks pass.
+     */
+    public InteractionResult useHeldItem(InteractionHand hand, boolean keep) {
         ItemStack stack = m_21120_(hand);
         if (stack.m_41619_()) return InteractionResult.PASS;
         if (m_36335_().isOnCooldown(stack.m_41720_())) return InteractionResult.FAIL;
         InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(m_9236_(), this, hand);
         setItemInHand(hand, result.m_19095_());
-        while (m_6117_() && getUseItemRemainingTicks() > 0) {
-            ItemStack used = m_21211_();
-            used.m_41720_().m_5929_(m_9236_(), this, used, getUseItemRemainingTicks());
-            startUsingItem(m_7655_(), getUseItemRemainingTicks() - 1);
-        }
-        if (m_6117_()) {
-            ItemStack used = m_21211_();
-            setItemInHand(m_7655_(), used.m_41720_().m_5922_(used, m_9236_(), this));
-            stopUsingItem();
-        }
+        while (!keep && m_6117_()) updateUsingItem();
         return result.m_19089_();
     }
 

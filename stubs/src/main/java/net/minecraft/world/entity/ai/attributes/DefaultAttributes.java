@@ -25,6 +25,7 @@ public class DefaultAttributes {
         vanilla("wither_skeleton", monster().m_22268_(Attributes.f_22279_, 0.25));
         vanilla("creeper", monster().m_22268_(Attributes.f_22279_, 0.25));
         vanilla("cow", Mob.m_21552_().m_22268_(Attributes.f_22276_, 10.0).m_22268_(Attributes.f_22279_, 0.2));
+        vanilla("chicken", Mob.m_21552_().m_22268_(Attributes.f_22276_, 4.0).m_22268_(Attributes.f_22279_, 0.25));
         vanilla("pig", Mob.m_21552_().m_22268_(Attributes.f_22276_, 10.0).m_22268_(Attributes.f_22279_, 0.25));
         vanilla("villager", Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.5).m_22268_(Attributes.f_22277_, 48.0));
         vanilla("enderman", monster().m_22268_(Attributes.f_22276_, 40.0).m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22281_, 7.0).m_22268_(Attributes.f_22277_, 64.0));

@@ -6,8 +6,9 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 /**
- * Steers a mob: given a wanted position and speed modifier, each tick moves it straight toward that position by
- * speed modifier x its speed attribute (never past it) and turns it to face the way it goes.
+ * Steers a mob: given a wanted position and speed modifier, each tick sets the mob's speed to speed modifier x its
+ * speed attribute, moves it straight toward that position by its own getSpeed (never past it) and turns it to face
+ * the way it goes.
  */
 public class MoveControl {
     protected final Mob mob;
@@ -33,8 +34,8 @@ public class MoveControl {
         if (!moving) { mob.m_7910_(0.0F); return; }
         moving = false;
         Attribute attribute = speedAttribute();
-        double speed = speedModifier * (mob.m_21051_(attribute) != null ? mob.m_21133_(attribute) : 0.0);
-        mob.m_7910_((float) speed);
+        mob.m_7910_((float) (speedModifier * (mob.m_21051_(attribute) != null ? mob.m_21133_(attribute) : 0.0)));
+        double speed = mob.m_6113_();
         double dx = wantedX - mob.m_20185_(), dy = wantedY - mob.m_20186_(), dz = wantedZ - mob.m_20189_();
         double distance = Math.sqrt(dx * dx + dy * dy + dz * dz);
         if (distance < 1.0E-6 || speed <= 0.0) return;
