@@ -39,6 +39,9 @@ class AttacksTest {
         assertEquals(Entity.RemovalReason.DISCARDED, sinner.getRemovalReason());
         assertTrue(sinner.m_21223_() > 0 && sinner.m_21023_(ModEffects.WITHERING_BLEEDING.get()));
         assertTrue(dev.m_21223_() < 20, dev());
+        int x = sinner.m_20183_().m_123341_(), z = sinner.m_20183_().m_123343_();
+        String ground = Harness.run("blocks " + (x - 2) + " 61 " + (z - 2) + " " + (x + 2) + " 63 " + (z + 2));
+        assertTrue(ground.contains("minecraft:air"), "its explosion broke the ground: " + ground);
     }
 
     @Test

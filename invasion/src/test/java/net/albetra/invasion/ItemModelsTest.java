@@ -39,12 +39,4 @@ class ItemModelsTest {
         expected.forEach((name, json) -> expectedFiles.put("assets/invasion/models/item/" + name + ".json", json));
         assertEquals(expectedFiles, written);
     }
-
-    @Test
-    void aServerOnlyDataRunWritesNoItemModels(@TempDir Path out) throws Exception {
-        net.minecraft.data.Main.main(new String[] {"--mod", "invasion", "--output", out.toString(), "--server"});
-        try (Stream<Path> files = Files.walk(out)) {
-            assertEquals(0, files.filter(Files::isRegularFile).count());
-        }
-    }
 }

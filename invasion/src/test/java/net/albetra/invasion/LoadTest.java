@@ -19,8 +19,10 @@ class LoadTest {
 
     @Test
     void everyRegistryEntryRegistersAndTheConsoleUsesThem() {
-        String out = Harness.run("summon invasion:sinner 3 64 0", "give invasion:soul_sword", "summon invasion:nothing 0 64 0");
+        String out = Harness.run("summon invasion:sinner 3 64 0", "give invasion:soul_sword", "summon invasion:nothing 0 64 0",
+                "creative invasion:invasion_tab");
         assertTrue(out.contains("Summoned invasion:sinner #"), out);
+        assertTrue(out.contains("creativetab.invasion_tab: 70 items"), out);
         assertTrue(out.contains("Unknown entity type invasion:nothing"), out);
         assertEquals(33, count(ForgeRegistries.ENTITY_TYPES, "invasion"));
         assertEquals(32, count(ForgeRegistries.BLOCKS, "invasion"));

@@ -54,15 +54,16 @@ class PopulationTest {
         assertEquals("1 0 0", counters());
     }
 
+    /** 250 joining mobs of each kind: a 5% chance comes out empty for a kind about once in 370,000 runs. */
     @Test
-    void inPhaseFourSomeJoiningMobsGetALastingEffect() {
-        Harness.start(true);
-        Harness.run("set_harvested_souls 700");
-        for (int i = 0; i < 100; i++) Harness.run("summon minecraft:zombie 10 64 " + i, "summon invasion:sinner 20 64 " + i);
-        assertEquals(0, lasting("minecraft:zombie", ModEffects.DELUSIONAL_ILLUSION.get()) + lasting("invasion:sinner", MobEffects.f_19613_));
-        Harness.run("set_harvested_souls 3200");
-        for (int i = 0; i < 100; i++) Harness.run("summon minecraft:zombie 30 64 " + i, "summon invasion:sinner 40 64 " + i);
-        assertTrue(lasting("minecraft:zombie", ModEffects.DELUSIONAL_ILLUSION.get()) > 0);
-        assertTrue(lasting("invasion:sinner", MobEffects.f_19613_) > 0);
+    void inPhasesThreeAndFourSomeJoiningMobsGetALastingEffect() {
+        for (int points : new int[] {700, 1700, 3200}) {
+            Harness.start(true);
+            Harness.run("set_harvested_souls " + points);
+            for (int i = 0; i < 250; i++) Harness.run("summon minecraft:zombie 10 64 " + i, "summon invasion:sinner 20 64 " + i);
+            long zombies = lasting("minecraft:zombie", ModEffects.DELUSIONAL_ILLUSION.get()), sinners = lasting("invasion:sinner", MobEffects.f_19613_);
+            if (points == 700) assertEquals(0, zombies + sinners);
+            else assertTrue(zombies > 0 && sinners > 0, points + " points: " + zombies + " zombies, " + sinners + " sinners");
+        }
     }
 }

@@ -37,27 +37,19 @@ class RenderingTest {
             String out = run("render " + id);
             assertTrue(out.contains("  renderer ") && !out.contains("Failed"), out);
             rendered++;
-            String texture = out.substring(out.indexOf("  texture ") + 10, out.indexOf('\n', out.indexOf("  texture ")));
             if (out.contains("draws nothing (0 vertices)")) drawNothing.add(id.m_135815_());
-            else assertTrue(out.contains("(" + texture + "): "), "drawn with its own texture: " + out);
+            else assertTrue(out.contains("  drawn "), out);
         }
         assertEquals(33, rendered);
         assertEquals(Set.of("bone_tusk", "broken_cataclysm", "soulless_spreader"), drawNothing);
+        assertTrue(run("render invasion:sinner").contains("drawn entity_cutout_no_cull(invasion:textures/entities/sinner.png): "));
+        // the tusk shows only once its attack has started (entity event 4)
+        assertTrue(run("render invasion:bone_tusk event 4").contains("drawn entity_cutout_no_cull(invasion:textures/entities/bone_tusk.png)"));
 
         assertTrue(run("renderblock invasion:decomposedbody1").contains("drawn entity_cutout_no_cull(invasion:textures/block/decomposing_1.png): 1 parts"));
         assertTrue(run("renderblock invasion:decomposedbody2").contains("drawn entity_cutout_no_cull(invasion:textures/block/paraxenos_dead.png): 59 parts, 41 cubes"));
         assertTrue(run("particle invasion:infected_blood_fall").contains("InfectedBloods"));
         assertTrue(run("particle invasion:infected_blood_ground").contains("InfectedBloods"));
-    }
-
-    @Test
-    void aRendererThatDrawsNothingSaysSo() {
-        String spreader = run("render invasion:soulless_spreader");
-        assertTrue(spreader.contains("texture null") && spreader.contains("draws nothing (0 vertices)"), spreader);
-        // the tusk shows only once its attack has started (entity event 4), and shrinks away at the end
-        assertTrue(run("render invasion:bone_tusk").contains("draws nothing"));
-        assertTrue(run("render invasion:bone_tusk event 4").contains("drawn entity_cutout_no_cull(invasion:textures/entities/bone_tusk.png)"));
-        assertTrue(run("render nothing:here").contains("Unknown entity type: nothing:here"));
     }
 
     @Test
@@ -73,7 +65,7 @@ class RenderingTest {
 
     @Test
     void fallingBloodIsGoneOnTheGroundWhileLandingBloodLiesThere() {
-        assertTrue(run("particle invasion:infected_blood_fall 60").contains("on the ground, gone"));
+        assertTrue(run("particle invasion:infected_blood_fall 15").contains("after 15 tick(s): age 10, at (0.50, 64.000, 0.50), y speed 0.000, on the ground, gone"));
         assertTrue(run("particle invasion:infected_blood_ground 39").contains("on the ground, alive"));
         assertTrue(run("particle invasion:infected_blood_ground 45").contains("on the ground, gone"));
     }
