@@ -26,6 +26,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 
@@ -82,8 +83,8 @@ class MobBehaviourTest {
 
     private static boolean shieldDisabledWithin(int ticks) {
         var cooldowns = Harness.console().getPlayer().m_36335_();
-        for (int i = 0; i < ticks && !cooldowns.isOnCooldown(net.minecraft.world.item.Items.f_42740_); i++) Harness.run("tick 1");
-        return cooldowns.isOnCooldown(net.minecraft.world.item.Items.f_42740_);
+        for (int i = 0; i < ticks && !cooldowns.isOnCooldown(Items.f_42740_); i++) Harness.run("tick 1");
+        return cooldowns.isOnCooldown(Items.f_42740_);
     }
 
     @Test

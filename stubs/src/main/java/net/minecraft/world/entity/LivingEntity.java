@@ -158,7 +158,6 @@ public abstract class LivingEntity extends Entity implements Attackable {
         stopUsingItem();
     }
     public void stopUsingItem() { usedItemHand = null; useItemRemaining = 0; }
-    public int getUseItemRemainingTicks() { return useItemRemaining; }
     public boolean m_6117_() { return usedItemHand != null; }
     public InteractionHand m_7655_() { return usedItemHand == null ? InteractionHand.MAIN_HAND : usedItemHand; }
     public ItemStack m_21211_() { return m_6117_() ? m_21120_(usedItemHand) : ItemStack.f_41583_; }
