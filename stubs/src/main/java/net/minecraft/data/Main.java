@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.loading.MixinLaunch;
 
 /**
  * The data run: {@code --mod <id> --output <dir> [--client] [--server] [--all]}. Loads the mods, fires
@@ -15,6 +16,7 @@ import net.minecraftforge.fml.ModLoader;
  */
 public class Main {
     public static void main(String[] args) throws Exception {
+        if (MixinLaunch.relaunch(Main.class, args)) return;
         List<String> mods = new ArrayList<>();
         Path output = null;
         boolean client = false, server = false;

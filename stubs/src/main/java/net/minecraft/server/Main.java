@@ -46,6 +46,7 @@ import net.minecraftforge.event.server.ServerStartedEvent;
 import net.minecraftforge.event.server.ServerStoppingEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.loading.FMLPaths;
+import net.minecraftforge.fml.loading.MixinLaunch;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.server.ServerLifecycleHooks;
 import com.mojang.brigadier.CommandDispatcher;
@@ -75,6 +76,7 @@ public class Main {
     }
 
     public static void main(String[] args) throws Exception {
+        if (MixinLaunch.relaunch(Main.class, args)) return;
         Main console = new Main();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {

@@ -36,6 +36,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.loading.MixinLaunch;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -55,6 +56,7 @@ public class Main {
     }
 
     public static void main(String[] args) throws Exception {
+        if (MixinLaunch.relaunch(Main.class, args)) return;
         Main check = new Main(System.out);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
