@@ -43,6 +43,12 @@ public class DestroySoftBlockInFront extends Goal {
         return !state.m_60795_() && destroyTime >= 0 && destroyTime <= maxDestroyTime;
     }
 
+    // One block a start: it stops at once, so the next soft block starts it again
+    @Override
+    public boolean m_8045_() {
+        return false;
+    }
+
     @Override
     public void m_8056_() {
         soullessOne.m_9236_().m_46961_(softBlock, true);
