@@ -67,6 +67,7 @@ class HarvesterTest {
     @Test
     void fromEightSoulsItRaisesFourBoneTusksAroundItsTarget() {
         Harness.start(true);
+        Harness.run("effect give @p minecraft:regeneration 60 10"); // the companions may not kill the target first
         SoulHarvesterEntity seven = SoullessKit.add("invasion:soul_harvester", 6, 0);
         SoulHarvesterEntity eight = SoullessKit.add("invasion:soul_harvester", -5, 0);
         seven.addSouls(7);
