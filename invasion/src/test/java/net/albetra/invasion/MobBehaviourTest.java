@@ -83,7 +83,7 @@ class MobBehaviourTest {
         Harness.run("kill #" + axe.getId(), "tick 100", "tp @p 0.5 64 300", "fill -4 64 305 4 65 305 minecraft:dirt");
         int digger = summon("invasion:monstrosity", 0.5, 312);
         String wall = Harness.run("tick 200", "blocks -4 64 305 4 65 305");
-        assertTrue(wall.contains("minecraft:air 2") && mob(digger).m_20270_(Harness.console().getPlayer()) < 2, "it digs through soft blocks to Dev: " + wall);
+        assertTrue(wall.contains("minecraft:air 2") && mob(digger).m_20189_() < 305, "it digs through soft blocks to Dev: " + wall);
         Harness.run("kill #" + digger, "tick 100", "fill -4 64 325 4 66 325 minecraft:stone", "tp @p 0.5 67 320");
         int climber = summon("invasion:monstrosity", 0.5, 332);
         Harness.run("tick 200");

@@ -28,7 +28,6 @@ import org.spongepowered.asm.service.IGlobalPropertyService;
 import org.spongepowered.asm.service.IMixinAuditTrail;
 import org.spongepowered.asm.service.IPropertyKey;
 import org.spongepowered.asm.service.ITransformerProvider;
-import org.spongepowered.asm.service.MixinService;
 import org.spongepowered.asm.service.MixinServiceAbstract;
 import org.spongepowered.asm.util.IConsumer;
 
@@ -74,15 +73,16 @@ public final class MixinLaunch extends ClassLoader {
     protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
         synchronized (getClassLoadingLock(name)) {
             Class<?> c = findLoadedClass(name);
-            URL url = c != null || name.startsWith("org.spongepowered.") || name.startsWith("org.objectweb.")
-                    || name.equals(MixinLaunch.class.getName()) ? null : getParent().getResource(name.replace('.', '/') + ".class");
-            if (c == null && (url == null || url.getProtocol().equals("jrt"))) return super.loadClass(name, resolve);
             if (c == null) {
+                boolean library = name.startsWith("org.spongepowered.") || name.startsWith("org.objectweb.")
+                        || name.equals(MixinLaunch.class.getName());
+                URL url = library ? null : getParent().getResource(name.replace('.', '/') + ".class");
+                if (url == null || url.getProtocol().equals("jrt")) return super.loadClass(name, resolve);
                 try (InputStream in = url.openStream()) {
                     byte[] bytes = transformer.transformClassBytes(name, name, in.readAllBytes());
                     c = defineClass(name, bytes, 0, bytes.length);
                 } catch (IllegalClassLoadError | IOException e) {
-                    throw new ClassNotFoundException(name, e);
+                    throw new ClassNotFoundException(name, e); // a mixin class itself can't be loaded
                 }
             }
             if (resolve) resolveClass(c);
