@@ -80,16 +80,18 @@ class MobBehaviourTest {
         }
         assertTrue(shieldDisabledWithin(1000), "so does an axe-variant soulless player");
 
-        Harness.run("kill #" + axe.getId(), "tick 100", "tp @p 0.5 64 300", "fill -4 64 305 4 65 305 minecraft:dirt");
-        int digger = summon("invasion:monstrosity", 0.5, 312);
-        String wall = Harness.run("tick 200", "blocks -4 64 305 4 65 305");
-        assertTrue(wall.contains("minecraft:air 2") && mob(digger).m_20189_() < 305, "it digs through soft blocks to Dev: " + wall);
-        Harness.run("kill #" + digger, "tick 100", "fill -4 64 325 4 66 325 minecraft:stone", "tp @p 0.5 67 320");
-        int climber = summon("invasion:monstrosity", 0.5, 332);
+        Harness.start(true);
+        Harness.run("effect give @p minecraft:regeneration 900 10", "fill -4 64 5 4 65 5 minecraft:dirt");
+        int digger = summon("invasion:monstrosity", 0.5, 12);
+        while (((Mob) mob(digger)).m_5448_() == null) Harness.run("tick 1");
+        String wall = Harness.run("tp #" + digger + " 0.5 64 12", "tick 200", "blocks -4 64 5 4 65 5"); // back on a straight way
+        assertTrue(wall.contains("minecraft:air 2") && mob(digger).m_20189_() < 5, "it digs through soft blocks to Dev: " + wall);
+        Harness.run("kill #" + digger, "fill -4 64 25 4 66 25 minecraft:stone", "tp @p 0.5 67 20");
+        int climber = summon("invasion:monstrosity", 0.5, 32);
         Harness.run("tick 200");
-        assertTrue(mob(climber).m_20189_() > 325, "at phase 1 a stone wall stops it");
+        assertTrue(mob(climber).m_20189_() > 25, "at phase 1 a stone wall stops it");
         Harness.run("set_harvested_souls 1600", "tick 200");
-        assertTrue(mob(climber).m_20189_() < 322, "at phase 3 it climbs the wall toward the higher Dev");
+        assertTrue(mob(climber).m_20189_() < 22, "at phase 3 it climbs the wall toward the higher Dev");
     }
 
     private static boolean shieldDisabledWithin(int ticks) {

@@ -41,8 +41,8 @@ public class Blocks {
     public static final Block f_50034_ = register("grass", new BushBlock(plant().m_222979_(BlockBehaviour.OffsetType.XYZ)));
     /** TALL_GRASS */
     public static final Block f_50359_ = register("tall_grass", new DoublePlantBlock(plant().m_222979_(BlockBehaviour.OffsetType.XZ)));
-    /** SNOW (the layer) */
-    public static final Block f_50125_ = register("snow", new Block(of().replaceable().m_60978_(0.1F).m_60999_().m_60918_(SoundType.SNOW).m_278166_(PushReaction.DESTROY)));
+    /** SNOW (the layer): one layer high, so nothing collides with it. */
+    public static final Block f_50125_ = register("snow", new Block(of().replaceable().m_60910_().m_60978_(0.1F).m_60999_().m_60918_(SoundType.SNOW).m_278166_(PushReaction.DESTROY)));
     /** COBWEB: slows what moves through it. */
     public static final Block f_50033_ = register("cobweb", new Block(of().m_60910_().m_60999_().m_60978_(4.0F).m_278166_(PushReaction.DESTROY)) {
         @Override public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) { entity.m_7601_(state, new Vec3(0.25, 0.05, 0.25)); }
