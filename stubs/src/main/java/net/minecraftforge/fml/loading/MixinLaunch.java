@@ -28,6 +28,7 @@ import org.spongepowered.asm.service.IGlobalPropertyService;
 import org.spongepowered.asm.service.IMixinAuditTrail;
 import org.spongepowered.asm.service.IPropertyKey;
 import org.spongepowered.asm.service.ITransformerProvider;
+import org.spongepowered.asm.service.MixinService;
 import org.spongepowered.asm.service.MixinServiceAbstract;
 import org.spongepowered.asm.util.IConsumer;
 
@@ -36,7 +37,6 @@ import org.spongepowered.asm.util.IConsumer;
  * class through Mixin's transformer, with the configs that each META-INF/MANIFEST.MF names (MixinConfigs).
  */
 public final class MixinLaunch extends ClassLoader {
-    private static Service service;
     private final IMixinTransformer transformer;
 
     private MixinLaunch(ClassLoader parent, IMixinTransformer transformer) {
@@ -49,6 +49,7 @@ public final class MixinLaunch extends ClassLoader {
         if (mainClass.getClassLoader() instanceof MixinLaunch) return false;
         ClassLoader parent = MixinLaunch.class.getClassLoader();
         MixinBootstrap.init();
+        Service service = (Service) MixinService.getService();
         for (URL url : Collections.list(parent.getResources("META-INF/MANIFEST.MF"))) {
             try (InputStream in = url.openStream()) {
                 String configs = new Manifest(in).getMainAttributes().getValue("MixinConfigs");
@@ -95,8 +96,6 @@ public final class MixinLaunch extends ClassLoader {
         private final ClassLoader parent = MixinLaunch.class.getClassLoader();
         private IConsumer<MixinEnvironment.Phase> phases;
         private ClassLoader loader;
-
-        public Service() { service = this; }
 
         @Override public String getName() { return "invasion host"; }
         @Override public boolean isValid() { return true; }
