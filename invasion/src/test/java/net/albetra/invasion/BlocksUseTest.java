@@ -68,4 +68,18 @@ class BlocksUseTest {
                 + "soulless_evoker.*glowing.*weakness amplifier 1.*slowness amplifier 1.*"), out);
         assertFalse(out.contains("#" + sinner + " invasion:sinner"), out);
     }
+
+    @Test
+    void soulStoneAndAltarRestUntilTheirScheduledTick() {
+        Harness.start(true);   // no mob of the other cases about Dev while the ticks pass
+        for (String block : new String[] {"2 soul_stone 240 jump_boost", "-2 altar_block 480 night_vision"}) {
+            String[] b = block.split(" ");
+            String use = "player use " + b[0] + " 64 -12";
+            run("effect clear @p", "setblock " + b[0] + " 64 -12 invasion:" + b[1], use, "effect clear @p", use);
+            assertFalse(run("data get entity @p").contains(b[3]), b[1]);
+            run("tick " + b[2], use);
+            assertTrue(run("data get entity @p").contains(b[3]), b[1]);
+        }
+        run("effect clear @p");
+    }
 }

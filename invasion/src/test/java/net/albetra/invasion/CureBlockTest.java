@@ -1,6 +1,7 @@
 package net.albetra.invasion;
 
 import static net.albetra.invasion.Harness.run;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -36,5 +37,13 @@ class CureBlockTest {
                 "minecraft:bone_block=minecraft:air",
                 // what is not infected stays
                 "minecraft:dirt=-", "minecraft:stone=-", "invasion:soulless_spore=-", "invasion:monotonous_door=-");
+    }
+
+    @Test
+    void aNewCureBlockStartsAtItsOwnRadius() {
+        run("fill -20 63 -200 20 63 -200 invasion:infected_soul_soil_block", "gamerule randomTickSpeed 4096",
+                "setblock 0 64 -300 invasion:the_cure_block", "tick 3", "setblock 0 64 -300 minecraft:air",
+                "setblock 0 64 -216 invasion:the_cure_block", "tick 1", "gamerule randomTickSpeed 0", "setblock 0 64 -216 minecraft:air");
+        assertEquals("invasion:infected_soul_soil_block 41\n", run("blocks -20 63 -200 20 63 -200"));   // 16 away: out of its reach of 12
     }
 }

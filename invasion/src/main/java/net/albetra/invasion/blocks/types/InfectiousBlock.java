@@ -1,5 +1,8 @@
 package net.albetra.invasion.blocks.types;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -12,7 +15,7 @@ import net.albetra.invasion.SoullessUtils.RandomNonRelatedMethods;
 import org.jetbrains.annotations.NotNull;
 
 public class InfectiousBlock extends Block {
-    private int currentRadius = 1;
+    private final Map<BlockPos, Integer> currentRadius = new HashMap<>();
     public InfectiousBlock(BlockBehaviour.Properties properties) {
         super(properties.m_60977_());
 
@@ -25,15 +28,14 @@ public class InfectiousBlock extends Block {
             spreadInfection(world, pos, random);
 
             // Check if the maximum radius is reached
-            if (currentRadius <= maxRadius) {
-                currentRadius++;
-                currentRadius++;
+            if (currentRadius.getOrDefault(pos, 1) < maxRadius) {
+                currentRadius.put(pos, currentRadius.getOrDefault(pos, 1) + 2);
             }
         }
     }
 
     private void spreadInfection(ServerLevel world, BlockPos pos, RandomSource randomSource) {
-        RandomNonRelatedMethods.EachBlockInCenter(pos, currentRadius, blockPos1 -> {
+        RandomNonRelatedMethods.EachBlockInCenter(pos, currentRadius.getOrDefault(pos, 1), blockPos1 -> {
             if (randomSource.m_188503_(3) == 0 && !world.m_8055_(blockPos1).m_60795_()) {
                 RandomNonRelatedMethods.GenericInfect(blockPos1, world, false);
             }

@@ -22,7 +22,6 @@ import org.jetbrains.annotations.NotNull;
 
 public class SoulStone extends Block {
     private int currentRadius = 32;
-    private boolean canUse = true;
     public SoulStone(BlockBehaviour.Properties properties) {
         super(properties.m_60977_());
 
@@ -30,7 +29,7 @@ public class SoulStone extends Block {
 
     @Override
     public @NotNull InteractionResult m_6227_(@NotNull BlockState state, @NotNull Level world, @NotNull BlockPos pos, @NotNull Player player, @NotNull InteractionHand hand, @NotNull BlockHitResult hit) {
-        if(canUse){
+        if(!world.m_183326_().m_183582_(pos, this)){
             if (!world.m_5776_()) {
                 List<LivingEntity> nearbyMobs = player.m_9236_().m_45976_(
                         LivingEntity.class,
@@ -59,9 +58,7 @@ public class SoulStone extends Block {
             }
         }
 
-        canUse = false;
         world.m_186460_(pos,this,240);
-        canUse = true;
 
         return InteractionResult.m_19078_(world.f_46443_);
     }

@@ -24,13 +24,12 @@ import org.jetbrains.annotations.NotNull;
 
 public class TheAltar extends Block {
     private int currentRadius = 32;
-    private boolean canUse = true;
     public TheAltar(Properties properties) {
         super(properties.m_60977_());
     }
 
     public @NotNull InteractionResult m_6227_(@NotNull BlockState state, @NotNull Level world, @NotNull BlockPos pos, @NotNull Player player, @NotNull InteractionHand hand, @NotNull BlockHitResult hit) {
-        if (canUse){
+        if (!world.m_183326_().m_183582_(pos, this)){
             if (!world.m_5776_()){
                 List<LivingEntity> nearbyMobs = player.m_9236_().m_45976_(LivingEntity.class, new AABB(player.m_20185_() - currentRadius, player.m_20186_() - currentRadius, player.m_20189_() - currentRadius, player.m_20185_() + currentRadius, player.m_20186_() + currentRadius, player.m_20189_() + currentRadius));
                 for (LivingEntity entity : nearbyMobs){
@@ -55,9 +54,7 @@ public class TheAltar extends Block {
                 player.m_5496_(SoundEvents.f_12557_, 1.0F, 1.0F);
             }
         }
-        canUse = false;
         world.m_186460_(pos, this, 480);
-        canUse = true;
         return InteractionResult.m_19078_(world.f_46443_);
     }
 }

@@ -1,5 +1,8 @@
 package net.albetra.invasion.blocks.types;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -13,7 +16,7 @@ import net.albetra.invasion.SoullessUtils.RandomNonRelatedMethods;
 import org.jetbrains.annotations.NotNull;
 
 public class TheCureBlock extends Block {
-    private int currentRadius = 12;
+    private final Map<BlockPos, Integer> currentRadius = new HashMap<>();
     public TheCureBlock(Properties properties) {
         super(properties.m_60977_());
     }
@@ -22,10 +25,8 @@ public class TheCureBlock extends Block {
     public void m_213898_(@NotNull BlockState state, @NotNull ServerLevel world, @NotNull BlockPos pos, RandomSource random) {
         int maxRadius = 180;
         spreadInfection(world, pos);
-        if (currentRadius <= maxRadius) {
-            currentRadius++;
-            currentRadius++;
-            currentRadius++;
+        if (currentRadius.getOrDefault(pos, 12) < maxRadius) {
+            currentRadius.put(pos, currentRadius.getOrDefault(pos, 12) + 3);
         }
     }
 
@@ -52,7 +53,7 @@ public class TheCureBlock extends Block {
     private void cureInfection(ServerLevel world, BlockPos pos, RandomSource randomSource) {
 
 
-        RandomNonRelatedMethods.EachBlockInCenter(pos, currentRadius, blockPos -> {
+        RandomNonRelatedMethods.EachBlockInCenter(pos, currentRadius.getOrDefault(pos, 12), blockPos -> {
             if (randomSource.m_188503_(3) == 0){
                 if (!world.m_8055_(blockPos).m_60795_()){
                     Cure(blockPos, world);

@@ -37,8 +37,6 @@ public class DecomposingParax extends BaseEntityBlock {
 
         this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(DirectionalBlock.f_52588_, Direction.UP)));
     }
-    private int currentRadius = 2;
-    private boolean canSpawn = true;
     public static final VoxelShape SHAPE = Block.m_49796_(0, 0, 0,15,12,20);
     @Override
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
@@ -66,13 +64,13 @@ public class DecomposingParax extends BaseEntityBlock {
     @Override
     public void m_213898_(@NotNull BlockState state, @NotNull ServerLevel world, @NotNull BlockPos pos, RandomSource random) {
         final int maxRadius = 6;
-        if (world.m_46791_() != Difficulty.PEACEFUL) {
-            spreadInfection(world, pos, random);
-            if (currentRadius <= maxRadius) {
-                this.canSpawn = true;
-                ++currentRadius;
+        if (world.m_46791_() != Difficulty.PEACEFUL && world.m_7702_(pos) instanceof DecomposedParaEntity body) {
+            spreadInfection(world, pos, random, body.currentRadius);
+            if (body.currentRadius <= maxRadius) {
+                body.canSpawn = true;
+                ++body.currentRadius;
             } else {
-                this.currentRadius = 2;
+                body.currentRadius = 2;
 
             }
         }
@@ -84,8 +82,8 @@ public class DecomposingParax extends BaseEntityBlock {
                 centre.m_123341_() + radius, centre.m_123342_() + 1, centre.m_123343_() + radius
         ).forEach(function);
     }
-    private void spreadInfection(ServerLevel world, BlockPos pos, RandomSource randomSource) {
-        forEachBlockInCubeCentredAt(pos, this.currentRadius, blockPos1
+    private void spreadInfection(ServerLevel world, BlockPos pos, RandomSource randomSource, int currentRadius) {
+        forEachBlockInCubeCentredAt(pos, currentRadius, blockPos1
                 -> {
             if (randomSource.m_188503_(4) == 0) {
                 InfectThere(blockPos1, world);
@@ -115,14 +113,14 @@ public class DecomposingParax extends BaseEntityBlock {
     @Override
     public void m_141947_(@NotNull Level pLevel, @NotNull BlockPos pPos, @NotNull BlockState pState, @NotNull Entity pEntity) { //In this method you can make the entity take damage.
         super.m_141947_(pLevel, pPos, pState, pEntity);
-        if (pEntity instanceof LivingEntity entity) {
-            if (this.canSpawn) {
+        if (pEntity instanceof LivingEntity entity && !pLevel.m_5776_() && pLevel.m_7702_(pPos) instanceof DecomposedParaEntity body) {
+            if (body.canSpawn) {
                 var soulerMite = new SoulerMiteEntity(SoullessOnes.SOULERMITE.get(), pLevel);
                 soulerMite.m_146884_(pPos.m_252807_()); // spawn at exact block center
                 soulerMite.m_21153_((float) (soulerMite.m_21233_() * PhasesHandler.evolutionStats));
                 pLevel.m_7967_(soulerMite);
                 entity.m_6469_(entity.m_269291_().m_269251_(), 1.0F);
-                this.canSpawn = false;
+                body.canSpawn = false;
             }
         }
     }
