@@ -86,4 +86,40 @@ class EffectsTest {
         assertEquals(5f, mob(zombie).m_21223_());
         assertFalse(mob(monstrosity).m_6060_());
     }
+
+    @Test
+    void sinnerRootLeavesItsCarrierAloneAndRunsOut() {
+        Harness.start(true);   // no soulless mob of the other cases about while the ticks pass
+        int zombie = summon("minecraft:zombie", 70);
+        run("effect give #" + zombie + " invasion:sinner_root 10 5", "tick 300");
+        assertFalse(data(zombie).contains("sinner_root"));
+        assertEquals(20f, mob(zombie).m_21223_());
+    }
+
+    @Test
+    void hydrogenicReactionRampsUpForEachSoullessMobAndStartsAgainWhenGivenAgain() {
+        LivingEntity first = mob(summon("invasion:monstrosity", 80)), second = mob(summon("invasion:monstrosity", 86));
+        run("effect give #" + first.getId() + " invasion:hydrogenic_reaction 30 5", "tick 20", "effect clear #" + first.getId(), "tick 20");
+        for (LivingEntity m : new LivingEntity[] {second, first}) {
+            float before = m.m_21223_();
+            run("effect give #" + m.getId() + " invasion:hydrogenic_reaction 30 5", "tick 1");
+            assertEquals(1.8f + 0.115f, before - m.m_21223_(), 0.001f);
+        }
+    }
+
+    @Test
+    void witheringBleedingRollsAndRampsForEachMobOnItsOwn() {
+        Harness.start(true);
+        LivingEntity[] cows = {mob(summon("minecraft:cow", 94)), mob(summon("minecraft:cow", 98))};
+        float[] first = new float[2];
+        for (LivingEntity cow : cows) run("effect give #" + cow.getId() + " invasion:withering_bleeding 200 5");
+        for (int i = 0; i < 3000 && (first[0] == 0 || first[1] == 0); i++) {
+            run("tick 1");
+            for (int c = 0; c < 2; c++) if (first[c] == 0 && (first[c] = 10 - cows[c].m_21223_()) > 0) run("effect clear #" + cows[c].getId());
+        }
+        for (float hurt : first) assertEquals(1 + 2.5f + 0.05f, hurt, 0.001f);   // each cow's own first step of the ramp
+        // ten more rolls, one chance in 61 each: the first hit does not make every later one hit
+        run("effect give #" + cows[0].getId() + " invasion:withering_bleeding 20 0", "tick 400");
+        assertTrue(cows[0].m_21223_() > 0, "health " + cows[0].m_21223_());
+    }
 }

@@ -5,6 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.monster.Monster;
 import net.albetra.invasion.Entities.SClasses.SoullessOneClass;
 
@@ -29,7 +30,9 @@ public class Hydrogenic_Reaction extends MobEffect {
         @Override
         public void m_6742_(@NotNull LivingEntity pLivingEntity, int pAmplifier) {
             if (pLivingEntity instanceof SoullessOneClass SoullessOne) {
+                float exponetial = SoullessOne.getPersistentData().m_128441_("hydrogenic_reaction") ? SoullessOne.getPersistentData().m_128457_("hydrogenic_reaction") : this.exponetial;
                 exponetial +=  0.035F;
+                SoullessOne.getPersistentData().m_128350_("hydrogenic_reaction", exponetial);
                 SoullessOne.m_6469_(SoullessOne.m_269291_().m_269063_(), 1.8F + exponetial );
                 SoullessOne.m_9236_().m_7106_(ParticleTypes.f_123804_, SoullessOne.m_20185_(), SoullessOne.m_20186_() + 1.0, SoullessOne.m_20189_(),0.25,0.25,0.25);
             }
@@ -41,6 +44,12 @@ public class Hydrogenic_Reaction extends MobEffect {
                 pLivingEntity.m_20095_();
             }
         }
+
+    @Override
+    public void m_6386_(@NotNull LivingEntity entity, @NotNull AttributeMap pAttributeMap, int pAmplifier) {
+        super.m_6386_(entity, pAttributeMap, pAmplifier);
+        entity.getPersistentData().m_128350_("hydrogenic_reaction", exponetial);
+    }
 
     @Override
     public @NotNull String m_19481_() {

@@ -34,7 +34,7 @@ public class Sinner_Root extends Harm_of_the_soulEffect {
             List<LivingEntity> nearbyEntities = NearbySoullessOnes(Sinner);
             if (!nearbyEntities.isEmpty()) {
                 for (LivingEntity nearbyEntity : nearbyEntities) {
-                    if (!nearbyEntity.m_20145_()) {
+                    if (nearbyEntity != Sinner && !nearbyEntity.m_20145_()) {
                         if (!TagsHandler.Entities.isInfectedEntity(nearbyEntity)) {
                             nearbyEntity.m_7292_(new MobEffectInstance(ModEffects.SINNER_ROOT.get(), 600, pAmplifier));
                             if (nearbyEntity instanceof Monster && nearbyEntity instanceof SinsCount) {

@@ -29,15 +29,16 @@ public class Withering_Bleeding extends MobEffect {
     @Override
     public void m_6742_(@NotNull LivingEntity pLivingEntity, int pAmplifier) {
         if (random == 20) {
+            float exponetial = pLivingEntity.getPersistentData().m_128441_("withering_bleeding") ? pLivingEntity.getPersistentData().m_128457_("withering_bleeding") : this.exponetial;
             exponetial += 0.01f;
             pLivingEntity.m_6469_(pLivingEntity.m_269291_().m_269251_(), 1F + (pAmplifier / 2F) + exponetial);
             pLivingEntity.m_9236_().m_7106_(ParticleTypes.f_123746_, pLivingEntity.m_20185_(), pLivingEntity.m_20186_() + 1, pLivingEntity.m_20189_(), 0.25, 0.25, 0.25);
             if (exponetial >= 0.6F) {
                 exponetial = 0.04f;
             }
-        } else {
-            random = (int) (Math.random() * 61);
+            pLivingEntity.getPersistentData().m_128350_("withering_bleeding", exponetial);
         }
+        random = (int) (Math.random() * 61);
     }
 
     @Override
