@@ -16,9 +16,12 @@ import net.albetra.invasion.effects.ModEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -33,12 +36,13 @@ class ItemsTest {
         return Integer.parseInt(out.substring(out.indexOf("Points: ") + 8).trim());
     }
 
-    /** Each test starts with Dev alone and healed at the spawn point, looking ahead (+z), with nothing in the way. */
+    /** Each test starts with Dev alone, bare and healed at the spawn point, looking ahead (+z), with nothing in the way. */
     @BeforeEach
     void clear() {
         level().getEntities().stream().filter(e -> e != dev()).forEach(Entity::m_146870_);
+        for (EquipmentSlot slot : EquipmentSlot.values()) dev().setItemSlot(slot, ItemStack.f_41583_);
         dev().m_21153_(20.0F);
-        Harness.run("tp @p 0.5 64 0.5 0 0", "fill -3 64 -3 3 65 20 minecraft:air");
+        Harness.run("effect clear @p", "tp @p 0.5 64 0.5 0 0", "fill -3 64 -3 3 65 20 minecraft:air");
     }
 
     @Test
@@ -147,5 +151,11 @@ class ItemsTest {
         assertTrue(worn.contains("legs invasion:soul_armour_leggings x1 damage 0/510 tooltip [We trust in you...]"), worn);
         assertTrue(worn.contains("feet invasion:soul_armour_boots x1 damage 0/450 tooltip [Our last chance...]"), worn);
         assertFalse(worn.contains("mainhand"), "nothing was worn before, so the hand is empty");
+    }
+
+    @Test
+    void theWornSoulChestplateGivesStrength() {
+        Harness.run("give invasion:soul_armour_chestplate", "player useitem", "tick 1");
+        assertNotNull(dev().getEffect(MobEffects.f_19600_), "the chestplate's effect while worn");
     }
 }

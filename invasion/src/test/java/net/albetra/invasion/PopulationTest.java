@@ -5,8 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.albetra.invasion.Entities.NormalEntities.SpreaderEntity;
+import net.albetra.invasion.Entities.SoullessOnes;
 import net.albetra.invasion.effects.ModEffects;
 import net.albetra.invasion.handlers.DataHandler;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
@@ -65,5 +68,16 @@ class PopulationTest {
             if (points == 700) assertEquals(0, zombies + sinners);
             else assertTrue(zombies > 0 && sinners > 0, points + " points: " + zombies + " zombies, " + sinners + " sinners");
         }
+    }
+
+    @Test
+    void aSpreaderLeavingTheClientsLevelLeavesTheCountAlone() {
+        Harness.start(true);
+        Harness.run("summon invasion:soulless_spreader 0 64 8");
+        ClientLevel client = new ClientLevel();
+        SpreaderEntity copy = SoullessOnes.SPREADER_ENTITY.get().m_20615_(client);
+        client.m_7967_(copy);
+        copy.m_146870_();
+        assertEquals(1, DataHandler.soullessSpreadersON());
     }
 }

@@ -244,9 +244,15 @@ public class InvasionEventsManager
     public static void onEntityDespawn(EntityLeaveLevelEvent event) {
 
         if(event.getEntity() instanceof SpreaderEntity){
-            System.out.println("Soulless Spreaders ON: " +  DataHandler.soullessSpreadersON());
-            DataHandler.getActiveData().removeSSpreaders();
 
+            if(event.getLevel() instanceof ServerLevel spreaderLevel){
+
+                if(spreaderLevel.m_7654_().m_129920_()){
+                    System.out.println("Soulless Spreaders ON: " +  DataHandler.soullessSpreadersON());
+                    DataHandler.getActiveData().removeSSpreaders();
+                }
+
+            }
         }
         if(event.getEntity() instanceof SoulHarvesterEntity){
 

@@ -65,6 +65,9 @@ public class Item implements ItemLike {
     /** appendHoverText: lines shown under the item's name. None by default. */
     public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) { }
 
+    /** Forge: each tick while a player wears it in an armour slot. */
+    public void onArmorTick(ItemStack stack, Level level, Player player) { }
+
     /** Forge: whether wearing it keeps piglins calm (gold armour does; there is none here). */
     public boolean makesPiglinsNeutral(ItemStack stack, LivingEntity wearer) { return false; }
 

@@ -9,6 +9,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
@@ -68,5 +69,9 @@ public abstract class Player extends LivingEntity {
     public void baseTick() {
         super.baseTick();
         cooldowns.tick();
+        for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD}) {
+            ItemStack worn = getItemBySlot(slot);
+            if (!worn.m_41619_()) worn.m_41720_().onArmorTick(worn, m_9236_(), this);
+        }
     }
 }

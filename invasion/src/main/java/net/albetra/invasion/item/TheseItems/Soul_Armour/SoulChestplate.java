@@ -9,6 +9,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -33,8 +34,8 @@ public class SoulChestplate extends ArmorItem {
     }
 
     @Override
-    public void m_5929_(Level pLevel, LivingEntity pLivingEntity, ItemStack pStack, int pRemainingUseDuration) {
-        pLivingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_,200,0));
+    public void onArmorTick(ItemStack pStack, Level pLevel, Player pPlayer) {
+        pPlayer.m_7292_(new MobEffectInstance(MobEffects.f_19600_,200,0));
 
     }
 
