@@ -238,6 +238,7 @@ public class InfestationHandler
                     level.m_7731_(victimPos.m_7494_().m_7494_(), ModBlocks.SOULLESS_SUNFLOWER.get().m_49966_().m_61124_(DoublePlantBlock.f_52858_, DoubleBlockHalf.UPPER), 3);
                 }
                 else { level.m_46597_(victimPos.m_7494_(), PrioritiesOfRoots.get(priority)); }
+                break;
             }
         }
     }

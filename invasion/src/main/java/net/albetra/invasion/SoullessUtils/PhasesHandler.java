@@ -139,7 +139,7 @@ public class PhasesHandler
                 phase2 = false;
                 phase3 = false;
                 phase4 = false;
-                evolutionStats = 1D;
+                evolutionStats = 1D * MULTIPLIER;
             }
             else if(infectionPoints >=  600 && infectionPoints < 1600 && !getphase2() && !getphase3() || infectionPoints >= 600 && infectionPoints < 1600 && getphase3())
             {

@@ -49,7 +49,7 @@ public class RandomNonRelatedMethods {
             if(randomElement != null && DataHandler.getInfecteds() <= 30) {
                 try {
                     generateMobs((EntityType<? extends Mob>) randomElement, soullessOne, floatMultiplier, jlMultiplier, randInt, specialValue);
-                } catch (IllegalArgumentException ignored) {}
+                } catch (IllegalArgumentException | ClassCastException ignored) {}
             }
         }
 

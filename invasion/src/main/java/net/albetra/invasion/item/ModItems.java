@@ -106,7 +106,7 @@ public class ModItems {
 
     public static final RegistryObject<Item> PILLAR_SPAWN_EGG = ITEMS.register("pillar_spawn_egg",
             () -> new CustomEggs(SoullessOnes.PILLAR, 0x5F5763, 0x5F5763, new Item.Properties(),
-                    Component.m_237117_("tooltip.invasion.tooltip.invasion.removeds").m_130940_(ChatFormatting.RED)));
+                    Component.m_237117_("tooltip.invasion.removeds").m_130940_(ChatFormatting.RED)));
 
     public static final RegistryObject<Item> SOUL_NEST_SPAWN_EGG = ITEMS.register("soul_nest_spawn_egg",
             () -> new CustomEggs(SoullessOnes.SOUL_NEST, 0xF3EDFF, 0xF3EDFF, new Item.Properties(),
