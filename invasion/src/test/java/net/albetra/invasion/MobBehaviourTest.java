@@ -14,12 +14,15 @@ import org.junit.jupiter.api.Test;
 
 import com.electronwill.nightconfig.core.CommentedConfig;
 
+import net.albetra.invasion.Entities.SMobs.ParaxenosEntity;
 import net.albetra.invasion.Entities.SMobs.PunisherEntity;
+import net.albetra.invasion.Entities.SMobs.RootedPillarEntity;
 import net.albetra.invasion.Entities.SMobs.SoullessPlayerEntity;
 import net.albetra.invasion.SoullessConfig.InvasionConfigServer;
 import net.albetra.invasion.SoullessInterface.PunisherVariants;
 import net.albetra.invasion.SoullessInterface.ReUsableVariants;
 import net.albetra.invasion.effects.ModEffects;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
@@ -142,12 +145,13 @@ class MobBehaviourTest {
         Harness.run("kill #" + summon("invasion:soulpod", 20, 0));
         assertEquals(6, all("invasion:soulless_spreader").size(), "a dead soulpod lets out six spreaders");
         Harness.run("kill #" + summon("invasion:pillar", -40, 0), "tick 25");
-        assertTrue(level().m_45976_(Entity.class, new AABB(-46, 58, -6, -34, 70, 6)).isEmpty(), "a dead pillar leaves nothing");
+        List<String> left = level().m_45976_(Entity.class, new AABB(-46, 58, -6, -34, 70, 6)).stream().map(e -> e.saveWithoutId(new CompoundTag()).toString()).toList();
+        assertTrue(left.stream().anyMatch(t -> t.contains("id:\"invasion:infected_soul_soil_block\",Count:2")), "a dead pillar drops its soil: " + left);
     }
 
     @Test
-    void soullessPlayerNamesComeFromTheConfigListFromItsSecondEntryOn() {
-        configure("The possible names for the Soulless Player Entity on spawn", List.of("Test1", "Only"));
+    void soullessPlayerNamesComeFromTheConfigList() {
+        configure("The possible names for the Soulless Player Entity on spawn", List.of("Only"));
         Harness.run("tp @p 0 64 100");
         int named = 0;
         for (int i = 0; i < 20; i++) {
@@ -199,5 +203,36 @@ class MobBehaviourTest {
         Harness.run("tick 46");
         assertEquals(18.8F, mob(zombie).m_21223_(), 0.01F);
         assertEquals(20.0F, mob(infected).m_21223_(), "an infected mob is spared");
+    }
+
+    private static Object variant(Entity e) {
+        return e instanceof ParaxenosEntity p ? p.getTexturePos() : e instanceof PunisherEntity p ? p.getActualVariant() : ((SoullessPlayerEntity) e).getActualVariant();
+    }
+
+    @Test
+    void variantsAndCollectedSoulsSurviveASaveAndLoad() {
+        Harness.run("tp @p 0 64 100");
+        for (String id : List.of("invasion:paraxenos", "invasion:quadruped_nightmare", "invasion:soulless_player")) {
+            Entity mob = mob(summon(id, 0, 0)), copy = mob.m_6095_().m_20615_(level());
+            while (variant(mob) == variant(copy)) mob = mob(summon(id, 0, 0));
+            copy.load(mob.saveWithoutId(new CompoundTag()));
+            assertEquals(variant(mob), variant(copy), id);
+        }
+        RootedPillarEntity pillar = SoullessKit.add("invasion:rooted_pillar", 0, 0), copy = SoullessKit.add("invasion:rooted_pillar", 0, 0);
+        pillar.addSouls(3);
+        copy.load(pillar.saveWithoutId(new CompoundTag()));
+        assertEquals(3, copy.totalHSouls());
+    }
+
+    @Test
+    void aShieldSoullessPlayerLowersItsShieldAfterBlocking() {
+        Harness.run("tp @p 0 64 100");
+        SoullessPlayerEntity shield;
+        while ((shield = (SoullessPlayerEntity) mob(summon("invasion:soulless_player", 2, 0))).getActualVariant() != ReUsableVariants.VAR1) {
+            Harness.run("kill #" + shield.getId());
+        }
+        while (!shield.m_20088_().m_135370_(SoullessPlayerEntity.IsBlocking)) Harness.run("player attack #" + shield.getId());
+        Harness.run("tick 100");
+        assertFalse(shield.m_20088_().m_135370_(SoullessPlayerEntity.IsBlocking), "the shield is lowered again");
     }
 }

@@ -12,7 +12,10 @@ import java.util.TreeSet;
 
 import org.junit.jupiter.api.Test;
 
+import net.albetra.invasion.Entities.SMobs.PunisherEntity;
+import net.albetra.invasion.Entities.SoullessOnes;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -68,5 +71,17 @@ class RenderingTest {
         assertTrue(run("particle invasion:infected_blood_fall 15").contains("after 15 tick(s): age 10, at (0.50, 64.000, 0.50), y speed 0.000, on the ground, gone"));
         assertTrue(run("particle invasion:infected_blood_ground 39").contains("on the ground, alive"));
         assertTrue(run("particle invasion:infected_blood_ground 45").contains("on the ground, gone"));
+    }
+
+    @Test
+    void aPunisherAttackAnimationPlaysFromTheTickItStarts() {
+        ClientLevel level = new ClientLevel();
+        PunisherEntity punisher = SoullessOnes.QUADRUPED_NIGHTMARE.get().m_20615_(level);
+        level.m_7967_(punisher);
+        for (int i = 0; i < 100; i++) level.tick();
+        punisher.setAttacking(true);
+        level.tick();
+        punisher.Attack.updateTime(punisher.f_19797_, 1.0F); // as the model does when it draws the frame
+        assertTrue(punisher.Attack.m_216981_() <= 50, punisher.Attack.m_216981_() + " ms in");
     }
 }

@@ -180,6 +180,20 @@ public class ParaxenosEntity extends SoullessOneClass {
 
     }
 
+    @Override
+    public void m_7380_(@NotNull CompoundTag compound) {
+        super.m_7380_(compound);
+        compound.m_128405_("Variant", this.f_19804_.m_135370_(DATA_FLAGS_VARIANT));
+    }
+
+    @Override
+    public void m_7378_(@NotNull CompoundTag compound) {
+        super.m_7378_(compound);
+        if (compound.m_128441_("Variant")) {
+            this.f_19804_.m_135381_(DATA_FLAGS_VARIANT, compound.m_128451_("Variant"));
+        }
+    }
+
     @Nullable
     @Override
     public SpawnGroupData m_6518_(ServerLevelAccessor pLevel, DifficultyInstance pDifficulty, MobSpawnType pReason, @Nullable SpawnGroupData pSpawnData, @Nullable CompoundTag pDataTag) {
@@ -303,7 +317,7 @@ public class ParaxenosEntity extends SoullessOneClass {
 
                             for (int i = 0; i < 2; ++i) {
                                 SoullessCharge charge = new SoullessCharge(paraxenos.m_9236_(), paraxenos);
-                                charge.m_37251_(this.paraxenos, this.paraxenos.m_5686_(20.0F), this.paraxenos.m_6080_(), 0.0F, 2.5F, 0.25F);
+                                charge.m_37251_(this.paraxenos, this.paraxenos.m_5686_(1.0F), this.paraxenos.m_6080_(), 0.0F, 2.5F, 0.25F);
                                 this.paraxenos.m_9236_().m_7967_(charge);
                             }
                         }

@@ -2,6 +2,7 @@ package net.albetra.invasion.Entities.SMobs;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -46,7 +47,10 @@ public class PillarEntity extends SoullessOneClass {
 
     @Override
     public void m_6667_(@NotNull DamageSource pDamageSource) {
+        super.m_6667_(pDamageSource);
         BlockPos blockPos = this.m_20183_();
-        m_9236_().m_7106_(ParticleTypes.f_123813_, blockPos.m_123341_(), blockPos.m_123342_(), blockPos.m_123343_(), 0, 0, 0);
+        if (m_9236_() instanceof ServerLevel level) {
+            level.m_8767_(ParticleTypes.f_123813_, blockPos.m_123341_(), blockPos.m_123342_(), blockPos.m_123343_(), 1, 0, 0, 0, 0);
+        }
     }
 }

@@ -65,21 +65,33 @@ public class PunisherEntity extends SoullessOneClass {
       this.f_19804_.m_135372_(IsExploding, false);
    }
 
+   public void m_7380_(@NotNull CompoundTag compound) {
+      super.m_7380_(compound);
+      compound.m_128405_("Variant", (Integer)this.f_19804_.m_135370_(DATA_FLAGS_STATE));
+   }
+
+   public void m_7378_(@NotNull CompoundTag compound) {
+      super.m_7378_(compound);
+      if (compound.m_128441_("Variant")) {
+         this.f_19804_.m_135381_(DATA_FLAGS_STATE, compound.m_128451_("Variant"));
+      }
+   }
+
    protected void setupAnimationStates() {
       super.setupAnimationStates();
       if (this.isAttacking() && this.AttackAnimationTimeout <= 0) {
          switch(this.getActualVariant()) {
             case PUNISH_DEF:
                this.AttackAnimationTimeout = 50;
-               this.Attack.m_216977_(this.AttackAnimationTimeout);
+               this.Attack.m_216977_(this.f_19797_);
                break;
             case PUNISH_ANGRY:
                this.AttackAnimationTimeout = 51;
-               this.AttackANG.m_216977_(this.AttackAnimationTimeout);
+               this.AttackANG.m_216977_(this.f_19797_);
                break;
             case PUNISH_EXPLOSIVE:
                this.AttackAnimationTimeout = 57;
-               this.Explode.m_216977_(this.AttackAnimationTimeout);
+               this.Explode.m_216977_(this.f_19797_);
          }
       } else {
          --this.AttackAnimationTimeout;

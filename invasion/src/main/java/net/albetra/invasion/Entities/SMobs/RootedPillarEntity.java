@@ -3,6 +3,7 @@ package net.albetra.invasion.Entities.SMobs;
 import java.util.Iterator;
 import java.util.List;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -41,6 +42,18 @@ public class RootedPillarEntity extends SoullessOneClass {
    protected void m_8097_() {
       super.m_8097_();
       this.f_19804_.m_135372_(COLLECTED_SOULS, 0);
+   }
+
+   public void m_7380_(@NotNull CompoundTag compound) {
+      super.m_7380_(compound);
+      compound.m_128405_("CollectedS", this.totalHSouls());
+   }
+
+   public void m_7378_(@NotNull CompoundTag compound) {
+      super.m_7378_(compound);
+      if (compound.m_128441_("CollectedS")) {
+         this.f_19804_.m_135381_(COLLECTED_SOULS, compound.m_128451_("CollectedS"));
+      }
    }
 
    private List<SoullessOneClass> NearbySoullessOnes(int area) {

@@ -204,7 +204,7 @@ public class SoulCatcherEntity extends SoullessOneClass {
 
                             for(int i = 0; i < 1; ++i) {
                                 SoullessCharge bhoulCharge = new SoullessCharge(this.bhoul.m_9236_(), this.bhoul);
-                                bhoulCharge.m_37251_(this.bhoul, this.bhoul.m_5686_(20.0F), this.bhoul.m_6080_(), 0.0F, 2.0F, 0.5F);
+                                bhoulCharge.m_37251_(this.bhoul, this.bhoul.m_5686_(1.0F), this.bhoul.m_6080_(), 0.0F, 2.0F, 0.5F);
                                 this.bhoul.m_9236_().m_7967_(bhoulCharge);
                             }
                         }

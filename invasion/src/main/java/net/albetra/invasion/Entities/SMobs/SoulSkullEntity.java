@@ -6,6 +6,8 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.FlyingMoveControl;
+import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -20,6 +22,11 @@ public class SoulSkullEntity extends SoullessOneClass {
         super(type, world);
         this.f_21364_ = 3;
         this.f_21342_ = new FlyingMoveControl(this, 20, true);
+    }
+
+    @Override
+    protected @NotNull PathNavigation m_6037_(@NotNull Level pLevel) {
+        return new FlyingPathNavigation(this, pLevel);
     }
 
     @Override

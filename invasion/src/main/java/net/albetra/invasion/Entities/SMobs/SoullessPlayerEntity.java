@@ -59,6 +59,7 @@ public class SoullessPlayerEntity extends SoullessOneClass {
         if(CheckActualVariant(ReUsableVariants.VAR1) && RandomSource.m_216327_().m_188501_() <= 0.4F){
             this.m_146917_(30);
             setBlockingA(true);
+            this.ShieldTimeout = 80;
             return false;
         }
         else if(this.m_8077_() && this.m_7770_() != null && this.m_7770_().m_240452_(Component.m_237117_("Dorn Vasquel")) && !this.m_9236_().m_5776_() && this.m_9236_() instanceof ServerLevel level) {
@@ -108,7 +109,7 @@ public class SoullessPlayerEntity extends SoullessOneClass {
         if (RandomSource.m_216327_().m_188501_() <= 0.45F) {
             this.f_19804_.m_135381_(DATA_FLAGS_TOOLS, VariantChoose().getId() & 255);
             List<? extends String> RandomString = InvasionConfigServer.ForgeServer.random_names.get();
-            int randomIndex = RandomSource.m_216327_().m_216339_(1, RandomString.size());
+            int randomIndex = RandomSource.m_216327_().m_188503_(RandomString.size());
             Component name = Component.m_237117_(RandomString.get(randomIndex));
             if(!this.m_8077_()) {
                 this.m_6593_(name);
@@ -126,13 +127,35 @@ public class SoullessPlayerEntity extends SoullessOneClass {
         this.f_19804_.m_135372_(IsBlocking, false);
     }
 
+    @Override
+    public void m_7380_(@NotNull CompoundTag compound) {
+        super.m_7380_(compound);
+        compound.m_128405_("Variant", this.f_19804_.m_135370_(DATA_FLAGS_TOOLS));
+    }
+
+    @Override
+    public void m_7378_(@NotNull CompoundTag compound) {
+        super.m_7378_(compound);
+        if (compound.m_128441_("Variant")) {
+            this.f_19804_.m_135381_(DATA_FLAGS_TOOLS, compound.m_128451_("Variant"));
+        }
+    }
+
+    // On the server the shield stays raised for the 80 ticks of its animation, then is lowered.
+    @Override
+    public void m_8119_() {
+        super.m_8119_();
+        if (!this.m_9236_().m_5776_() && this.isBlockingA() && --this.ShieldTimeout <= 0) {
+            setBlockingA(false);
+        }
+    }
 
     @Override
     protected void setupAnimationStates() {
         super.setupAnimationStates();
         if(this.isRunningRight() && this.RunAnimationTimeout <= 0) {
                 this.RunAnimationTimeout = 120;
-                this.RunTime.m_216977_(this.RunAnimationTimeout);
+                this.RunTime.m_216977_(this.f_19797_);
         }
         else {
                 --this.RunAnimationTimeout;
@@ -143,7 +166,7 @@ public class SoullessPlayerEntity extends SoullessOneClass {
 
         if(this.isBlockingA() && this.ShieldTimeout <= 0) {
             this.ShieldTimeout = 80;
-            this.ShieldAnim.m_216977_(this.ShieldTimeout);
+            this.ShieldAnim.m_216977_(this.f_19797_);
         }
         else {
             --this.ShieldTimeout;
