@@ -113,7 +113,7 @@ public class AbnormityEntity extends SoullessOneClass {
         ItemStack itemstack = pPlayer.m_21120_(pHand);
         if (itemstack.m_150930_(ModItems.THE_PURIFIER.get()) || itemstack.m_150930_(ModItems.SOUL_CATALYST.get())) {
             if (!pPlayer.m_150110_().f_35937_) {
-                itemstack.m_41622_(1, pPlayer, p -> p.m_21190_(p.m_7655_()));
+                itemstack.m_41622_(1, pPlayer, p -> p.m_21190_(pHand));
             }
             if (!this.m_9236_().f_46443_) {
                 this.m_21406_(EntityType.f_20492_, false);

@@ -183,7 +183,7 @@ public class PunisherEntity extends SoullessOneClass {
       } else {
          if (!pPlayer.m_150110_().f_35937_) {
             itemstack.m_41622_(1, pPlayer, (p) -> {
-               p.m_21190_(p.m_7655_());
+               p.m_21190_(pHand);
             });
          }
 

@@ -36,7 +36,7 @@ public class SinnerEntity extends SoullessOneClass {
         f_21364_ = 4;
     }
 
-    private static float angerMeter = 0;
+    private float angerMeter = 0;
 
     // Drops the target while it is looking at this entity (within about 50 degrees of its yaw)
     public boolean canTarget() {
@@ -133,7 +133,7 @@ public class SinnerEntity extends SoullessOneClass {
         if (itemstack.m_150930_(ModItems.THE_PURIFIER.get())
                 || itemstack.m_150930_(ModItems.SOUL_CATALYST.get())) {
             if (!pPlayer.m_150110_().f_35937_) {
-                itemstack.m_41622_(1, pPlayer, p -> p.m_21190_(p.m_7655_()));
+                itemstack.m_41622_(1, pPlayer, p -> p.m_21190_(pHand));
             }
 
             if (!this.m_9236_().f_46443_) {

@@ -76,7 +76,7 @@ public void addSouls(int Souls) {
            this.m_21153_(this.m_21223_() + Souls);
             this.f_19804_.m_135381_(HARVESTED_SOULS, totalHSouls() + Souls);
             if ((Boolean) InvasionConfigServer.ForgeServer.ShouldInfectionPointsBeModified.get()) {PhasesHandler.addInfectionPoints(Souls);}
-            if (this.totalHSouls() == 15 && RandomSource.m_216327_().m_188501_() >= 0.3f) {
+            if (this.totalHSouls() >= 15 && this.totalHSouls() - Souls < 15 && RandomSource.m_216327_().m_188501_() >= 0.3f) {
                 Harm_of_the_soulEffect.infectmobs(this.m_20183_(), SoullessOnes.BROKEN_CATACLYSM.get(), this);
                 this.m_146870_();
             }
@@ -133,7 +133,7 @@ public void addSouls(int Souls) {
             LivingEntity entity = this.m_5448_();
             int numRoots = 4; // Number of tusks to summon
                         for (int i = 0; i < numRoots; i++) {
-                double angle = i * Math.PI / 4; // Tusks are placed 45 degrees apart around the target
+                double angle = i * 2 * Math.PI / numRoots; // Tusks are placed evenly (90 degrees apart) around the target
                 double offsetX = 3 * Math.cos(angle);
                 double offsetZ = 3 * Math.sin(angle);
                 SummonBoneTusks(entity,entity.m_20185_() + offsetX,entity.m_20186_(), entity.m_20189_() + offsetZ);
@@ -143,6 +143,7 @@ public void addSouls(int Souls) {
             List<SoullessOneClass> nearbyOnes = NearbySoullessOnes(this.f_19804_.m_135370_(LAND_CAPACITY)*3);
             if(!nearbyOnes.isEmpty()) {
                 for (SoullessOneClass soullessOne : nearbyOnes) {
+                    if (!this.m_6084_()) break;
                     if (soullessOne.m_20088_().m_135370_(SoullessOneClass.GATHERED_SOULS) != 0) {
                         this.addSouls(soullessOne.m_20088_().m_135370_(SoullessOneClass.GATHERED_SOULS));
                         soullessOne.m_20088_().m_135381_(SoullessOneClass.GATHERED_SOULS, 0);

@@ -36,6 +36,7 @@ public class SoulNestEntity extends SoullessOneClass {
     @Override
     public void m_8119_() {
         super.m_8119_();
+        if (this.m_9236_().m_5776_()) return;
         if (healCold > 0) {
             healCold--;
         } else {
@@ -84,10 +85,11 @@ public class SoulNestEntity extends SoullessOneClass {
 
     @Override
     public boolean m_6469_(DamageSource damageSource, float amount) {
-        if (amount >= 8) {
+        boolean hurt = super.m_6469_(damageSource, amount);
+        if (hurt && amount >= 8) {
             CreateMobs(this.m_20183_(), SoullessOnes.SOULERMITE.get());
         }
-        return super.m_6469_(damageSource, amount);
+        return hurt;
     }
 
     private void CreateMobs(BlockPos blockPos, EntityType<? extends Mob> newEntityType) {

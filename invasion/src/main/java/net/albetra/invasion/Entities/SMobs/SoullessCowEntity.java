@@ -56,7 +56,7 @@ public class SoullessCowEntity extends SoullessOneClass {
         ItemStack itemstack = player.m_21120_(hand);
         if (itemstack.m_150930_(ModItems.THE_PURIFIER.get()) || itemstack.m_150930_(ModItems.SOUL_CATALYST.get())) {
             if (!player.m_150110_().f_35937_) {
-                itemstack.m_41622_(1, player, (p) -> p.m_21190_(p.m_7655_()));
+                itemstack.m_41622_(1, player, (p) -> p.m_21190_(hand));
             }
             if (!this.m_9236_().f_46443_) {
                 this.m_21406_(EntityType.f_20557_, false);

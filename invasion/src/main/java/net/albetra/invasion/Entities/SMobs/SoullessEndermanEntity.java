@@ -34,7 +34,7 @@ public class SoullessEndermanEntity extends SoullessOneClass {
 
     // Teleports to a random surface spot about 32 blocks away.
     private void findRandomSpawnPos() {
-        float angle = this.m_9236_().f_46441_.m_188501_() * 4.0F;
+        float angle = this.m_9236_().f_46441_.m_188501_() * ((float) Math.PI * 2.0F);
         int x = this.m_20183_().m_123341_() + Mth.m_14143_(Mth.m_14089_(angle) * 32.0F) + this.m_9236_().f_46441_.m_188503_(3);
         int z = this.m_20183_().m_123343_() + Mth.m_14143_(Mth.m_14031_(angle) * 32.0F) + this.m_9236_().f_46441_.m_188503_(3);
         int y = this.m_9236_().m_6924_(Heightmap.Types.WORLD_SURFACE, x, z);
@@ -84,7 +84,7 @@ public class SoullessEndermanEntity extends SoullessOneClass {
         ItemStack itemstack = player.m_21120_(hand);
         if (itemstack.m_150930_(ModItems.THE_PURIFIER.get()) || itemstack.m_150930_(ModItems.SOUL_CATALYST.get())) {
             if (!player.m_150110_().f_35937_) {
-                itemstack.m_41622_(1, player, (p) -> p.m_21190_(p.m_7655_()));
+                itemstack.m_41622_(1, player, (p) -> p.m_21190_(hand));
             }
             if (!this.m_9236_().f_46443_) {
                 this.m_21406_(EntityType.f_20566_, false);

@@ -55,7 +55,7 @@ public class SoullessEvokerEntity extends SoullessOneClass {
         if (this.f_19797_ % 120 == 0 && this.m_5448_() != null && this.m_20270_(this.m_5448_()) <= 20) {
             int particleCount = 14;
             for (int i = 0; i < particleCount; ++i) {
-                double angle = (i * Math.PI / 4.0);
+                double angle = (i * 2.0 * Math.PI / particleCount);
                 double offsetX = Math.cos(angle) * 2.0;
                 double offsetZ = Math.sin(angle) * 2.0;
                 SummonBoneTusks(this, this.m_20185_() + offsetX, this.m_20186_(), this.m_20189_() + offsetZ);
@@ -64,7 +64,7 @@ public class SoullessEvokerEntity extends SoullessOneClass {
             // Summon a larger ring of Bone Tusks
             int largerRingParticleCount = 6;
             for (int i = 0; i < largerRingParticleCount; ++i) {
-                double angle = (i * Math.PI / 4.0);
+                double angle = (i * 2.0 * Math.PI / largerRingParticleCount);
                 double offsetX = Math.cos(angle) * 4.0;
                 double offsetZ = Math.sin(angle) * 4.0;
                 SummonBoneTusks(this, this.m_20185_() + offsetX, this.m_20186_(), this.m_20189_() + offsetZ);
@@ -126,7 +126,7 @@ public class SoullessEvokerEntity extends SoullessOneClass {
     @Override
     public boolean m_6469_(@NotNull DamageSource source, float amount) {
         hits++;
-        if(hits == 3 && Limit <= 8 && DataHandler.getInfecteds() <= 30) {
+        if(hits >= 3 && Limit <= 8 && DataHandler.getInfecteds() <= 30) {
             Harm_of_the_soulEffect.SoullessBoom(this, this.m_20183_());
             RandomNonRelatedMethods.ChoosenMob(1, this, 2f, 4f,4,0);
             Limit++;
@@ -150,7 +150,7 @@ public class SoullessEvokerEntity extends SoullessOneClass {
         ItemStack itemstack = pPlayer.m_21120_(pHand);
         if(itemstack.m_150930_(ModItems.THE_PURIFIER.get()) || itemstack.m_150930_(ModItems.SOUL_CATALYST.get())) {
             if (!pPlayer.m_150110_().f_35937_) {
-                itemstack.m_41622_(1, pPlayer, p -> p.m_21190_(p.m_7655_()));
+                itemstack.m_41622_(1, pPlayer, p -> p.m_21190_(pHand));
             }
 
             if (!this.m_9236_().f_46443_) {

@@ -85,7 +85,7 @@ public class SoullessPredatorEntity extends SoullessOneClass {
         if (itemstack.m_150930_(ModItems.THE_PURIFIER.get()) || itemstack.m_150930_(ModItems.SOUL_CATALYST.get())) {
             if (!pPlayer.m_150110_().f_35937_) {
                 itemstack.m_41622_(1, pPlayer, (p) -> {
-                    p.m_21190_(p.m_7655_());
+                    p.m_21190_(pHand);
                 });
             }
 
