@@ -148,4 +148,12 @@ class ItemsTest {
         assertTrue(worn.contains("feet invasion:soul_armour_boots x1 damage 0/450 tooltip [Our last chance...]"), worn);
         assertFalse(worn.contains("mainhand"), "nothing was worn before, so the hand is empty");
     }
+
+    @Test
+    void aThrownChargeKnocksWhatItHitsOnAlongItsFlight() {
+        LivingEntity zombie = summon("summon minecraft:zombie 0.5 64 6");
+        ((net.minecraft.world.entity.Mob) zombie).m_21557_(true);
+        Harness.run("give invasion:soulless_charge_item", "player useitem", "tick 10");
+        assertTrue(zombie.m_20189_() > 6, "pushed on, away from Dev: " + zombie.m_20182_());
+    }
 }

@@ -200,4 +200,15 @@ class MobBehaviourTest {
         assertEquals(18.8F, mob(zombie).m_21223_(), 0.01F);
         assertEquals(20.0F, mob(infected).m_21223_(), "an infected mob is spared");
     }
+
+    @Test
+    void aChargingSoullessPlayerKnocksThoseAroundItAwayFromItself() {
+        Harness.run("effect give @p minecraft:regeneration 900 10");
+        int charger = summon("invasion:soulless_player", 6, 3);
+        Harness.run("effect give #" + charger + " minecraft:slowness 100 10");
+        Mob cow = (Mob) mob(summon("minecraft:cow", 8, 3));
+        cow.m_21557_(true);
+        Harness.run("tick 245");
+        assertTrue(cow.m_20185_() > 9 && cow.m_20189_() == 3, "pushed along x, away from the charger: " + cow.m_20182_());
+    }
 }

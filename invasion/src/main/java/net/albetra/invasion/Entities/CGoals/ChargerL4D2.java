@@ -76,7 +76,7 @@ public class ChargerL4D2 extends Goal {
                     for (var oneTarget : nearby) {
                         if ((!oneTarget.m_20145_() && !TagsHandler.Entities.isInfectedEntity(oneTarget))) {
                             oneTarget.m_6469_(soullessOne.m_269291_().m_269333_(soullessOne),soullessOne.m_20270_(oneTarget)+1);
-                            oneTarget.m_147240_(1.6000000238418579,oneTarget.m_146909_(),oneTarget.m_20189_());
+                            oneTarget.m_147240_(1.6000000238418579,soullessOne.m_20185_() - oneTarget.m_20185_(),soullessOne.m_20189_() - oneTarget.m_20189_());
                         }
                     }
                 }

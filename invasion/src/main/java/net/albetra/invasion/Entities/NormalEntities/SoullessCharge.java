@@ -44,7 +44,7 @@ public class SoullessCharge extends ThrowableItemProjectile {
             living.m_7292_(new MobEffectInstance(ModEffects.HARM_OF_THE_SOUL.get(), 4*60));
             living.m_7292_(new MobEffectInstance(ModEffects.WITHERING_BLEEDING.get(), 120, 1));
             living.m_20254_(4);
-            living.m_147240_(0.5,living.m_146909_(),living.m_20189_());
+            living.m_147240_(0.5,this.m_20185_() - living.m_20185_(),this.m_20189_() - living.m_20189_());
         }
 
 
