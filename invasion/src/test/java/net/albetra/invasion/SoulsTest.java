@@ -72,4 +72,17 @@ class SoulsTest {
         Harness.run("kill #" + other.getId(), "tick 20");
         assertEquals(3, DataHandler.getInfectionPoints());
     }
+
+    @Test
+    void aDeadSoullessBodyLiesTwentyTicksBeforeItsSoulsAreLost() {
+        Harness.start(true);
+        Harness.run("set_harvested_souls 100");
+        Mob one = SoullessKit.add("invasion:monstrosity", 100, 0);
+        one.m_20088_().m_135381_(SoullessOneClass.GATHERED_SOULS, 4);
+        Harness.run("kill #" + one.getId(), "tick 15");
+        assertTrue(!one.isRemoved() && DataHandler.getInfectionPoints() == 100, "still lying there at tick 15");
+        Harness.run("tick 5");
+        assertTrue(one.isRemoved());
+        assertEquals(96, DataHandler.getInfectionPoints());
+    }
 }

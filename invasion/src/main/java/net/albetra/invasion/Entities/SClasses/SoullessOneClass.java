@@ -105,9 +105,7 @@ public abstract class SoullessOneClass extends Monster {
     protected void m_6153_() {
         super.m_6153_();
 
-        f_20919_++;
-
-        if (f_20919_ == 20) {
+        if (f_20919_ == 20 && !m_9236_().m_5776_()) {
             if (InvasionConfigServer.ForgeServer.ShouldInfectionPointsBeModified.get()) {
                 if (PhasesHandler.infectionPoints - this.f_19804_.m_135370_(GATHERED_SOULS) > 0) {
                     PhasesHandler.addInfectionPoints(-this.f_19804_.m_135370_(GATHERED_SOULS));
