@@ -47,6 +47,11 @@ public class ChargerL4D2 extends Goal {
     }
 
     @Override
+    public boolean m_183429_() {
+        return true;
+    }
+
+    @Override
     public void m_8037_() {
         if(soullessOne != null) {
             if (!soullessOne.isRunningRight() && soullessOne.f_19797_ % 240 == 0 && soullessOne.m_5448_() != null) {

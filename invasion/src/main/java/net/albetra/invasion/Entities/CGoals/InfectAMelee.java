@@ -33,8 +33,7 @@ public class InfectAMelee extends MeleeAttackGoal {
         if (pDistToEnemySqr <= attackReach && this.m_25565_() <= 0) {
             this.m_25563_();
             this.f_25540_.m_6674_(InteractionHand.MAIN_HAND);
-            this.f_25540_.m_7327_(pEnemy);
-            InfectHim(pEnemy);
+            if (this.f_25540_.m_7327_(pEnemy)) InfectHim(pEnemy);
         }
     }
 }

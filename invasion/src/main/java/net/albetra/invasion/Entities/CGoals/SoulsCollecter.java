@@ -38,6 +38,11 @@ public class SoulsCollecter extends Goal {
     }
 
     @Override
+    public boolean m_183429_() {
+        return true;
+    }
+
+    @Override
     public void m_8037_() {
         super.m_8037_();
         if(this.influencer != null && follower.m_20088_().m_135370_(RootedPillarEntity.COLLECTED_SOULS) == 0) {

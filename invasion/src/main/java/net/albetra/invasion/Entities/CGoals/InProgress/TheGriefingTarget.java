@@ -40,6 +40,14 @@ public class TheGriefingTarget extends Goal {
         return DidntReachedTarget;
     }
     @Override
+    public boolean m_8045_() {
+        return true;
+    }
+    @Override
+    public boolean m_183429_() {
+        return true;
+    }
+    @Override
     public void m_8037_() {
         if(this.soullessOne.f_19797_ % 120 == 0) {
             if(!FindedTarget && DidntReachedTarget) {
