@@ -25,6 +25,7 @@ import net.albetra.invasion.Entities.SMobs.boss.ParagonEntity;
 @OnlyIn(Dist.CLIENT)
 public class ParagonEntityModel<T extends ParagonEntity> extends HierarchicalModel<T> {
     public static final ModelLayerLocation PARAGON_LAYER = new ModelLayerLocation(new ResourceLocation("invasion", "paragon_layer"), "main");
+    private final ModelPart root;
     private final ModelPart Paragon;
     private final ModelPart middle;
     private final ModelPart up;
@@ -42,6 +43,7 @@ public class ParagonEntityModel<T extends ParagonEntity> extends HierarchicalMod
     private final ModelPart down;
 
     public ParagonEntityModel(ModelPart root) {
+        this.root = root;
         this.Paragon = root.m_171324_("Paragon");
         this.middle = Paragon.m_171324_("middle");
         this.up = middle.m_171324_("up");
@@ -168,7 +170,7 @@ public class ParagonEntityModel<T extends ParagonEntity> extends HierarchicalMod
 
     @Override
     public ModelPart m_142109_() {
-        return Paragon;
+        return root;
     }
     public static final AnimationDefinition PARAGONWALK = AnimationDefinition.Builder.m_232275_(2.0F).m_232274_()
             .m_232279_("middle", new AnimationChannel(AnimationChannel.Targets.f_232251_,

@@ -26,6 +26,7 @@ import net.albetra.invasion.Entities.SMobs.PunisherEntity;
 @OnlyIn(Dist.CLIENT)
 public class PunisherModel<T extends PunisherEntity> extends HierarchicalModel<T>{
 	public static final ModelLayerLocation PUNISHER_LAYER = new ModelLayerLocation(new ResourceLocation("invasion", "punisher"), "main");
+	private final ModelPart root;
 	private final ModelPart Punisher;
 	private final ModelPart body;
 	private final ModelPart tumors;
@@ -36,6 +37,7 @@ public class PunisherModel<T extends PunisherEntity> extends HierarchicalModel<T
 	private final ModelPart right_leg;
 
 	public PunisherModel(ModelPart root) {
+		this.root = root;
 		this.Punisher = root.m_171324_("Punisher");
 		this.body = Punisher.m_171324_("body");
 		this.tumors = body.m_171324_("tumors");
@@ -143,7 +145,7 @@ public class PunisherModel<T extends PunisherEntity> extends HierarchicalModel<T
 
 	@Override
 	public ModelPart m_142109_() {
-		return Punisher;
+		return root;
 	}
 
 

@@ -21,6 +21,7 @@ import net.albetra.invasion.Entities.SMobs.SinnerEntity;
 
 @OnlyIn(Dist.CLIENT)
 public class SinnerModel <T extends SinnerEntity> extends HierarchicalModel<T> {
+	private final ModelPart root;
 	private final ModelPart SinnerR;
 	private final ModelPart head;
 	private final ModelPart head1;
@@ -35,6 +36,7 @@ public class SinnerModel <T extends SinnerEntity> extends HierarchicalModel<T> {
 	private final ModelPart leg3;
 
 	public SinnerModel(ModelPart root) {
+		this.root = root;
 		this.SinnerR = root.m_171324_("SinnerR");
 		this.head = this.SinnerR.m_171324_("head");
 		this.head1 = this.head.m_171324_("head1");
@@ -129,7 +131,7 @@ public class SinnerModel <T extends SinnerEntity> extends HierarchicalModel<T> {
 	}
 
 	public ModelPart m_142109_(){
-		return this.SinnerR;
+		return this.root;
 	}
 
 	public static final AnimationDefinition SINNER_IDLE = AnimationDefinition.Builder.m_232275_(3.25F).m_232274_()

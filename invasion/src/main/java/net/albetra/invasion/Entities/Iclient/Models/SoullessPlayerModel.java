@@ -22,6 +22,7 @@ import net.albetra.invasion.Entities.SMobs.SoullessPlayerEntity;
 @OnlyIn(Dist.CLIENT)
 public class SoullessPlayerModel<T extends SoullessPlayerEntity> extends HierarchicalModel<T> {
 
+    private final ModelPart root;
     private final ModelPart SPlayer;
     private final ModelPart body;
     private final ModelPart Shead;
@@ -37,6 +38,7 @@ public class SoullessPlayerModel<T extends SoullessPlayerEntity> extends Hierarc
     private final ModelPart r_sub2;
 
     public SoullessPlayerModel(ModelPart root) {
+        this.root = root;
         this.SPlayer = root.m_171324_("SPlayer");
         this.body = this.SPlayer.m_171324_("body");
         this.Shead = this.body.m_171324_("Shead");
@@ -127,7 +129,7 @@ public class SoullessPlayerModel<T extends SoullessPlayerEntity> extends Hierarc
 
     @Override
     public ModelPart m_142109_() {
-        return SPlayer;
+        return root;
     }
 
     public static final AnimationDefinition SPLAYERWALK = AnimationDefinition.Builder.m_232275_(1F).m_232274_()

@@ -24,6 +24,7 @@ import net.albetra.invasion.Entities.SMobs.SoullessPredatorEntity;
 @OnlyIn(Dist.CLIENT)
 public class SoullessPredatorModel<T extends SoullessPredatorEntity> extends HierarchicalModel<T> {
 	public static final ModelLayerLocation S_PREDATOR_LAYER = new ModelLayerLocation(new ResourceLocation("invasion", "soulless_predator"), "main");
+	private final ModelPart root;
 	private final ModelPart SoullessZombie;
 	private final ModelPart left_leg;
 	private final ModelPart sub4;
@@ -49,6 +50,7 @@ public class SoullessPredatorModel<T extends SoullessPredatorEntity> extends Hie
 	private final ModelPart sub_bone2;
 
 	public SoullessPredatorModel(ModelPart root) {
+		this.root = root;
 		this.SoullessZombie = root.m_171324_("SoullessZombie");
 		this.left_leg = SoullessZombie.m_171324_("left_leg");
 		this.sub4 = left_leg.m_171324_("sub4");
@@ -196,7 +198,7 @@ public class SoullessPredatorModel<T extends SoullessPredatorEntity> extends Hie
 
 	@Override
 	public ModelPart m_142109_() {
-		return SoullessZombie;
+		return root;
 	}
 
 	public static final AnimationDefinition PREDATORWALK = AnimationDefinition.Builder.m_232275_(0.75F).m_232274_()
