@@ -52,7 +52,7 @@ public class BoneTusk extends Entity {
     private void setupAnimationStates(){
 
         if (idleAnimationTimeout <= 0){
-            this.idleAnimationTimeout = this.f_19796_.m_188502_() ;
+            this.idleAnimationTimeout = this.f_19796_.m_188503_(40) + 80 ;
             this.idleAnimationState.m_216977_(this.f_19797_);
         }else{
             --this.idleAnimationTimeout;

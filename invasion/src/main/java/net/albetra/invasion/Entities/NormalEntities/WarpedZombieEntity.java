@@ -66,7 +66,7 @@ public class WarpedZombieEntity extends SoullessOneClass {
     @Override
     public void setupAnimationStates(){
         if (this.idleAnimationTimeout <= 0 && !this.SpawnAnimState.m_216984_()){
-            this.idleAnimationTimeout = this.f_19796_.m_188502_() ;
+            this.idleAnimationTimeout = this.f_19796_.m_188503_(40) + 80 ;
             this.idleAnimationState.m_216977_(this.f_19797_);
         }else{
             --this.idleAnimationTimeout;
@@ -118,7 +118,7 @@ public class WarpedZombieEntity extends SoullessOneClass {
         ItemStack itemstack = pPlayer.m_21120_(pHand);
         boolean removal = (itemstack.m_150930_(ModItems.THE_PURIFIER.get()) || itemstack.m_150930_(ModItems.SOUL_CATALYST.get()));
         if (removal) {
-            if(!pPlayer.m_150110_().f_35937_) itemstack.m_41622_(1, pPlayer, p -> p.m_21190_(p.m_7655_()));
+            if(!pPlayer.m_150110_().f_35937_) itemstack.m_41622_(1, pPlayer, p -> p.m_21190_(pHand));
             if (!this.m_9236_().f_46443_)  this.m_21406_(EntityType.f_20501_, false);
             else  this.m_9236_().m_7106_(ParticleTypes.f_123813_, this.m_20185_(), this.m_20186_() + 1, this.m_20189_(), 0.0d, 0.0d, 0.0d);
             return InteractionResult.SUCCESS;

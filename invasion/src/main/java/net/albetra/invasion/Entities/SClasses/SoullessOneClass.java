@@ -185,7 +185,7 @@ public abstract class SoullessOneClass extends Monster {
 
     protected void setupAnimationStates() {
         if(this.idleAnimationTimeout <= 0) {
-            this.idleAnimationTimeout = this.f_19796_.m_188502_();
+            this.idleAnimationTimeout = this.f_19796_.m_188503_(40) + 80;
             this.idleAnimationState.m_246184_(this.m_20089_() == Pose.STANDING, this.f_19797_);
         } else {
             --this.idleAnimationTimeout;
