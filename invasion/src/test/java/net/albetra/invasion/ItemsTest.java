@@ -158,4 +158,12 @@ class ItemsTest {
         Harness.run("give invasion:soul_armour_chestplate", "player useitem", "tick 1");
         assertNotNull(dev().getEffect(MobEffects.f_19600_), "the chestplate's effect while worn");
     }
+
+    @Test
+    void aThrownChargeKnocksWhatItHitsOnAlongItsFlight() {
+        LivingEntity zombie = summon("summon minecraft:zombie 0.5 64 6");
+        ((net.minecraft.world.entity.Mob) zombie).m_21557_(true);
+        Harness.run("give invasion:soulless_charge_item", "player useitem", "tick 10");
+        assertTrue(zombie.m_20189_() > 6, "pushed on, away from Dev: " + zombie.m_20182_());
+    }
 }

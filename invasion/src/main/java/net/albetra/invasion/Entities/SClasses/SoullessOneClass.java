@@ -105,9 +105,7 @@ public abstract class SoullessOneClass extends Monster {
     protected void m_6153_() {
         super.m_6153_();
 
-        f_20919_++;
-
-        if (f_20919_ == 20) {
+        if (f_20919_ == 20 && !m_9236_().m_5776_()) {
             if (InvasionConfigServer.ForgeServer.ShouldInfectionPointsBeModified.get()) {
                 if (PhasesHandler.infectionPoints - this.f_19804_.m_135370_(GATHERED_SOULS) > 0) {
                     PhasesHandler.addInfectionPoints(-this.f_19804_.m_135370_(GATHERED_SOULS));
@@ -187,7 +185,7 @@ public abstract class SoullessOneClass extends Monster {
 
     protected void setupAnimationStates() {
         if(this.idleAnimationTimeout <= 0) {
-            this.idleAnimationTimeout = this.f_19796_.m_188502_();
+            this.idleAnimationTimeout = this.f_19796_.m_188503_(40) + 80;
             this.idleAnimationState.m_246184_(this.m_20089_() == Pose.STANDING, this.f_19797_);
         } else {
             --this.idleAnimationTimeout;
