@@ -140,8 +140,9 @@ public abstract class Level implements LevelAccessor {
         return Math.max(sky - NIGHT_SKY_DARKEN, getBlockLight(pos));
     }
 
+    /** scheduleTick: one waiting tick per position and block; asking again while it waits changes nothing. */
     public void m_186460_(BlockPos pos, Block block, int delay) {
-        scheduledTicks.add(new ScheduledTick(pos.immutable(), block, gameTime + delay, tickOrder++));
+        if (!m_183326_().m_183582_(pos, block)) scheduledTicks.add(new ScheduledTick(pos.immutable(), block, gameTime + delay, tickOrder++));
     }
 
     /** getBlockTicks: the block ticks waiting in this level. */

@@ -25,7 +25,6 @@ import net.albetra.invasion.handlers.DataHandler;
 import org.jetbrains.annotations.NotNull;
 
 public class Gate extends Block {
-    private boolean canUse = true;
     private boolean Done = false;
     public Gate(BlockBehaviour.Properties properties) {
         super(properties.m_60977_());
@@ -34,7 +33,7 @@ public class Gate extends Block {
 
     @Override
     public @NotNull InteractionResult m_6227_(@NotNull BlockState state, @NotNull Level world, @NotNull BlockPos pos, @NotNull Player player, @NotNull InteractionHand hand, @NotNull BlockHitResult hit) {
-        if(canUse){
+        if(!world.m_183326_().m_183582_(pos, this)){
             if (!world.m_5776_()) {
                 if(!DataHandler.getStart()){
                     DataHandler.getActiveData().setTrue();
@@ -82,9 +81,7 @@ public class Gate extends Block {
             }
         }
 
-        canUse = false;
         world.m_186460_(pos,this,480);
-        canUse = true;
 
         return InteractionResult.m_19078_(world.f_46443_);
     }
