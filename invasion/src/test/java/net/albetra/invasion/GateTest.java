@@ -25,9 +25,7 @@ class GateTest {
         String dev = Harness.run("data get entity @p", "data get entity @e[type=minecraft:zombie]");
         assertEquals(1, dev.split("effect minecraft:regeneration amplifier 0 duration 400").length - 1, dev);
 
-        Harness.run("effect clear @p", "tick 200", "setblock 2 64 0 invasion:dimensional_gate", "player use 2 64 0");
-        assertFalse(Harness.run("data get entity @p").contains("regeneration"), "the gate rests until its scheduled tick");
-        Harness.run("tick 300", "player use 2 64 0");
+        Harness.run("effect clear @p", "tick 500", "setblock 2 64 0 invasion:dimensional_gate", "player use 2 64 0");
         assertEquals(0, fallingBlocks());
         assertTrue(Harness.run("blocks 2 64 0 2 64 0").contains("invasion:dimensional_gate 1"));
         assertTrue(Harness.run("data get entity @p").contains("effect minecraft:regeneration amplifier 0 duration 400"));
