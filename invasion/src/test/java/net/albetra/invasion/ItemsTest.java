@@ -20,6 +20,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -162,7 +163,7 @@ class ItemsTest {
     @Test
     void aThrownChargeKnocksWhatItHitsOnAlongItsFlight() {
         LivingEntity zombie = summon("summon minecraft:zombie 0.5 64 6");
-        ((net.minecraft.world.entity.Mob) zombie).m_21557_(true);
+        ((Mob) zombie).m_21557_(true);
         Harness.run("give invasion:soulless_charge_item", "player useitem", "tick 10");
         assertTrue(zombie.m_20189_() > 6, "pushed on, away from Dev: " + zombie.m_20182_());
     }
