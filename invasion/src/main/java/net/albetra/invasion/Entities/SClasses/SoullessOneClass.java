@@ -150,9 +150,9 @@ public abstract class SoullessOneClass extends Monster {
     protected void m_7472_(@NotNull DamageSource source, int looting, boolean recentlyHitIn) {
         super.m_7472_(source, looting, recentlyHitIn);
 
-        int random1 = (int) (Math.random() * 3);
+        int essenceCount = (int) (Math.random() * 3);
 
-        this.m_19983_(new ItemStack(ModItems.SOULLESS_ESSENCE.get(), random1));
+        this.m_19983_(new ItemStack(ModItems.SOULLESS_ESSENCE.get(), essenceCount));
     }
 
     @Nullable
@@ -212,13 +212,13 @@ public abstract class SoullessOneClass extends Monster {
     public boolean m_7327_(Entity pEntity) {
         if(pEntity instanceof LivingEntity livingEntity && livingEntity instanceof SinsCount sinner) {
             float f = (float)this.m_21133_(Attributes.f_22281_) + (sinner.getSins() * 1.35f);
-            return RestOfTheCode(f, pEntity);
+            return HurtTarget(f, pEntity);
         }
 
         float f = (float)this.m_21133_(Attributes.f_22281_);
-        return RestOfTheCode(f, pEntity);
+        return HurtTarget(f, pEntity);
     }
-    private boolean RestOfTheCode(float f, Entity pEntity) {
+    private boolean HurtTarget(float f, Entity pEntity) {
 
         float f1 = (float)this.m_21133_(Attributes.f_22282_);
         if (pEntity instanceof LivingEntity) {
@@ -292,7 +292,7 @@ public abstract class SoullessOneClass extends Monster {
         return super.m_6469_(source, amount);
     }
 
-    private static boolean InmunitySystem(DamageSource source) {
+    private static boolean ImmunitySystem(DamageSource source) {
         return false;
     }
 
