@@ -28,17 +28,17 @@ public class ChargerL4D2 extends Goal {
             return null;
         }
         else {
-            BlockPos.MutableBlockPos vec3 = new BlockPos.MutableBlockPos();
-            float direction = RandomSource.m_216327_().m_188501_() * (2.0F);
+            BlockPos.MutableBlockPos targetPos = new BlockPos.MutableBlockPos();
+            float angle = RandomSource.m_216327_().m_188501_() * (2.0F);
 
             // Random point near the given position, placed on the world surface
-            int pos_x = pos.m_123341_() + Mth.m_14143_((Mth.m_14089_(direction) * 4)) + RandomSource.m_216327_().m_188503_(4);
-            int pos_z = pos.m_123343_() + Mth.m_14143_((Mth.m_14031_(direction) * 4)) + RandomSource.m_216327_().m_188503_(4);
-            int pos_y = level.m_6924_(Heightmap.Types.WORLD_SURFACE,pos_x, pos_z);
+            int x = pos.m_123341_() + Mth.m_14143_((Mth.m_14089_(angle) * 4)) + RandomSource.m_216327_().m_188503_(4);
+            int z = pos.m_123343_() + Mth.m_14143_((Mth.m_14031_(angle) * 4)) + RandomSource.m_216327_().m_188503_(4);
+            int y = level.m_6924_(Heightmap.Types.WORLD_SURFACE,x, z);
 
-            vec3.m_122178_(pos_x,pos_y,pos_z);
+            targetPos.m_122178_(x,y,z);
 
-            return vec3;
+            return targetPos;
         }
     }
     @Override

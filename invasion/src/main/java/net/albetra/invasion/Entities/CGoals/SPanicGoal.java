@@ -30,19 +30,19 @@ public class SPanicGoal extends PanicGoal {
         return false;
     }
     protected boolean m_25702_(){
-        BlockPos.MutableBlockPos vec3 = new BlockPos.MutableBlockPos();
-        float direction = f_25684_.m_9236_().f_46441_.m_188501_() * (8);
+        BlockPos.MutableBlockPos targetPos = new BlockPos.MutableBlockPos();
+        float angle = f_25684_.m_9236_().f_46441_.m_188501_() * (8);
 
         // Random point around the mob, placed on the world surface
-        int pos_x = f_25684_.m_20183_().m_123341_() + Mth.m_14143_((Mth.m_14089_(direction) * 12)) + f_25684_.m_9236_().f_46441_.m_188503_(6);
-        int pos_z = f_25684_.m_20183_().m_123343_() + Mth.m_14143_((Mth.m_14031_(direction) * 12)) + f_25684_.m_9236_().f_46441_.m_188503_(6);
-        int pos_y = f_25684_.m_9236_().m_6924_(Heightmap.Types.WORLD_SURFACE,pos_x, pos_z);
+        int x = f_25684_.m_20183_().m_123341_() + Mth.m_14143_((Mth.m_14089_(angle) * 12)) + f_25684_.m_9236_().f_46441_.m_188503_(6);
+        int z = f_25684_.m_20183_().m_123343_() + Mth.m_14143_((Mth.m_14031_(angle) * 12)) + f_25684_.m_9236_().f_46441_.m_188503_(6);
+        int y = f_25684_.m_9236_().m_6924_(Heightmap.Types.WORLD_SURFACE,x, z);
 
-        vec3.m_122178_(pos_x,pos_y,pos_z);
-        if(vec3 != null && this.f_25684_.m_21573_().m_26571_()) {
-            this.f_25686_ = pos_x;
-            this.f_25687_ = pos_y;
-            this.f_25688_ = pos_z;
+        targetPos.m_122178_(x,y,z);
+        if(targetPos != null && this.f_25684_.m_21573_().m_26571_()) {
+            this.f_25686_ = x;
+            this.f_25687_ = y;
+            this.f_25688_ = z;
             return true;
         }
         return false;
