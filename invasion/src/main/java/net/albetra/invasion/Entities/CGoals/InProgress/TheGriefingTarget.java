@@ -14,12 +14,12 @@ import net.albetra.invasion.handlers.InvasionEventsManager;
 
 public class TheGriefingTarget extends Goal {
     SoullessOneClass soullessOne; Level level;
-    BlockPos pos; boolean FindedTarget; boolean DidntReachedTarget;
+    BlockPos pos; boolean FoundTarget; boolean DidntReachedTarget;
 
     public TheGriefingTarget(SoullessOneClass soulless, Level level) {
         this.soullessOne = soulless;
         this.level = level;
-        this.FindedTarget = false;
+        this.FoundTarget = false;
         this.DidntReachedTarget = true;
     }
     protected BlockPos findRandomTargetPos(BlockPos pos) {
@@ -50,8 +50,8 @@ public class TheGriefingTarget extends Goal {
     @Override
     public void m_8037_() {
         if(this.soullessOne.f_19797_ % 120 == 0) {
-            if(!FindedTarget && DidntReachedTarget) {
-                this.FindedTarget = true;
+            if(!FoundTarget && DidntReachedTarget) {
+                this.FoundTarget = true;
                 this.pos = findRandomTargetPos(this.soullessOne.m_20183_());
 
                 this.soullessOne.m_21573_().m_26519_(this.pos.m_123341_(), this.pos.m_123342_(), this.pos.m_123343_(), 1.2);
@@ -62,7 +62,7 @@ public class TheGriefingTarget extends Goal {
             }
         }
         if (this.soullessOne.f_19797_ % 90 == 0) {
-            if (FindedTarget && this.pos != null && DidntReachedTarget) {
+            if (FoundTarget && this.pos != null && DidntReachedTarget) {
 
                 this.soullessOne.m_21573_().m_26519_(this.pos.m_123341_(), this.pos.m_123342_(), this.pos.m_123343_(), 1.2);
                 this.soullessOne.m_21573_().m_7008_(false);
