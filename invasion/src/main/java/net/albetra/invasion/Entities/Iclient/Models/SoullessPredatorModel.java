@@ -184,11 +184,11 @@ public class SoullessPredatorModel<T extends SoullessPredatorEntity> extends Hie
 	}
 
 	@Override
-	public void m_6973_(SoullessPredatorEntity sentityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void m_6973_(SoullessPredatorEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 		this.m_267799_(PREDATORWALK, limbSwing, limbSwingAmount, 2.0f, 2.5f);
 
-		this.m_233385_(sentityIn.idleAnimationState, PREDATORIDLE, ageInTicks, 1.0F);
+		this.m_233385_(entity.idleAnimationState, PREDATORIDLE, ageInTicks, 1.0F);
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public class AbominationRenderer extends MobRenderer<AbominationEntity, Abominat
     }
 
     @Override
-    public @NotNull ResourceLocation m_5478_(@NotNull AbominationEntity monstrosityEntity) {
+    public @NotNull ResourceLocation m_5478_(@NotNull AbominationEntity entity) {
         return Texture;
     }
 }

@@ -14,7 +14,7 @@ public class BrokenCataclysmRenderer extends EntityRenderer<BrokenCataclysmEntit
     }
 
     @Override
-    public ResourceLocation m_5478_(BrokenCataclysmEntity monstrosityEntity) {
+    public ResourceLocation m_5478_(BrokenCataclysmEntity entity) {
         return null;
     }
 }

@@ -17,7 +17,7 @@ private final ResourceLocation Texture = new ResourceLocation("invasion","textur
     }
 
     @Override
-    public ResourceLocation m_5478_(ComminationEntity monstrosityEntity) {
+    public ResourceLocation m_5478_(ComminationEntity entity) {
         return Texture;
     }
 }

@@ -21,7 +21,7 @@ public class CreationRenderer extends MobRenderer<CreationEntity, CreationModel<
     }
 
     @Override
-    public ResourceLocation m_5478_(CreationEntity monstrosityEntity) {
+    public ResourceLocation m_5478_(CreationEntity entity) {
         return Texture;
     }
 

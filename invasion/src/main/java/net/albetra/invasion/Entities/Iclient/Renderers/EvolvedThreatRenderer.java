@@ -21,7 +21,7 @@ public class EvolvedThreatRenderer extends MobRenderer<EvolvedThreatEntity, Evol
     }
 
     @Override
-    public ResourceLocation m_5478_(EvolvedThreatEntity monstrosityEntity) {
+    public ResourceLocation m_5478_(EvolvedThreatEntity entity) {
         return Texture;
     }
 

@@ -19,7 +19,7 @@ private final ResourceLocation Texture = new ResourceLocation("invasion","textur
     }
 
     @Override
-    public @NotNull ResourceLocation m_5478_(@NotNull ParagonEntity monstrosityEntity) {
+    public @NotNull ResourceLocation m_5478_(@NotNull ParagonEntity entity) {
         return Texture;
     }
 

@@ -21,7 +21,7 @@ public class PillarRenderer extends MobRenderer<PillarEntity, PlantedPillarModel
     }
 
     @Override
-    public ResourceLocation m_5478_(PillarEntity monstrosityEntity) {
+    public ResourceLocation m_5478_(PillarEntity entity) {
         return Texture;
     }
 

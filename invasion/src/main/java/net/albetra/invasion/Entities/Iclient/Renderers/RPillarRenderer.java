@@ -18,7 +18,7 @@ public class RPillarRenderer extends MobRenderer<RootedPillarEntity, RootedPilla
     }
 
     @Override
-    public ResourceLocation m_5478_(RootedPillarEntity monstrosityEntity) {
+    public ResourceLocation m_5478_(RootedPillarEntity entity) {
         return Texture;
     }
 

@@ -22,7 +22,7 @@ public class SEndermanRenderer extends MobRenderer<SoullessEndermanEntity, Soull
     }
 
     @Override
-    public ResourceLocation m_5478_(SoullessEndermanEntity kupryzkEntity) {
+    public ResourceLocation m_5478_(SoullessEndermanEntity entity) {
         return Texture;
     }
 

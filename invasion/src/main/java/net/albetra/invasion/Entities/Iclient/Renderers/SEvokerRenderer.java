@@ -20,7 +20,7 @@ public class SEvokerRenderer extends MobRenderer<SoullessEvokerEntity, SoullessE
     }
 
     @Override
-    public ResourceLocation m_5478_(SoullessEvokerEntity kupryzkEntity) {
-        return kupryzkEntity.m_21223_() <= kupryzkEntity.m_21233_() / 2 ? TextureCorrupted : Texture;
+    public ResourceLocation m_5478_(SoullessEvokerEntity entity) {
+        return entity.m_21223_() <= entity.m_21233_() / 2 ? TextureCorrupted : Texture;
     }
 }

@@ -19,7 +19,7 @@ public class SNestRenderer extends MobRenderer<SoulNestEntity, SoulNestModel<Sou
     }
 
     @Override
-    public ResourceLocation m_5478_(SoulNestEntity kupryzkEntity) {
+    public ResourceLocation m_5478_(SoulNestEntity entity) {
         return Texture;
     }
 }

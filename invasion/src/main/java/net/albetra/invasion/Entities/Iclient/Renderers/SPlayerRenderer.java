@@ -31,10 +31,10 @@ public class SPlayerRenderer extends MobRenderer<SoullessPlayerEntity, SoullessP
     }
 
     @Override
-    public ResourceLocation m_5478_(SoullessPlayerEntity monstrosityEntity) {
-        if (monstrosityEntity.m_8077_()) {
-            return Objects.equals(monstrosityEntity.m_7770_().getString(), "InkDrifter") ? paper : TOOLS.get(monstrosityEntity.getActualVariant());
+    public ResourceLocation m_5478_(SoullessPlayerEntity entity) {
+        if (entity.m_8077_()) {
+            return Objects.equals(entity.m_7770_().getString(), "InkDrifter") ? paper : TOOLS.get(entity.getActualVariant());
         }
-        return TOOLS.get(monstrosityEntity.getActualVariant());
+        return TOOLS.get(entity.getActualVariant());
     }
 }

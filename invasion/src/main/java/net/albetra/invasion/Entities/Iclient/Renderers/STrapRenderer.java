@@ -18,7 +18,7 @@ public class STrapRenderer extends MobRenderer<SoullessTrapEntity, SoullessTrapM
     }
 
     @Override
-    public ResourceLocation m_5478_(SoullessTrapEntity kupryzkEntity) {
+    public ResourceLocation m_5478_(SoullessTrapEntity entity) {
         return Texture;
     }
 }

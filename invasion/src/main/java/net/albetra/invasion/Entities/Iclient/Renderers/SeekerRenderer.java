@@ -19,7 +19,7 @@ public class SeekerRenderer extends MobRenderer<SeekerEntity, PsychoticSeeker<Se
     }
 
     @Override
-    public ResourceLocation m_5478_(SeekerEntity sinnerEntity) {
+    public ResourceLocation m_5478_(SeekerEntity entity) {
         return Texture;
     }
 }

@@ -27,7 +27,7 @@ public class SoulCatcherRenderer extends MobRenderer<SoulCatcherEntity, SoulCatc
     }
 
     @Override
-    public ResourceLocation m_5478_(SoulCatcherEntity monstrosityEntity) {
+    public ResourceLocation m_5478_(SoulCatcherEntity entity) {
         return Texture;
     }
 

@@ -24,8 +24,8 @@ public class SoulHarvesterRenderer extends MobRenderer<SoulHarvesterEntity, Soul
     }
 
     @Override
-    public ResourceLocation m_5478_(SoulHarvesterEntity monstrosityEntity) {
-        return monstrosityEntity.m_21223_() <= monstrosityEntity.m_21233_() / 2 ? TextureCorrupted : Texture;
+    public ResourceLocation m_5478_(SoulHarvesterEntity entity) {
+        return entity.m_21223_() <= entity.m_21233_() / 2 ? TextureCorrupted : Texture;
     }
 
     @Override

@@ -21,7 +21,7 @@ public class SoullessPredatorRenderer extends MobRenderer<SoullessPredatorEntity
 
 
     @Override
-    public ResourceLocation m_5478_(SoullessPredatorEntity monstrosityEntity) {
+    public ResourceLocation m_5478_(SoullessPredatorEntity entity) {
         return Texture;
     }
 }

@@ -15,7 +15,7 @@ public class SpreaderNonRender extends EntityRenderer<SpreaderEntity> {
     }
 
     @Override
-    public ResourceLocation m_5478_(SpreaderEntity monstrosityEntity) {
+    public ResourceLocation m_5478_(SpreaderEntity entity) {
         return null;
     }
 

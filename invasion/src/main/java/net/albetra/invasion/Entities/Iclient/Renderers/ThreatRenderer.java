@@ -19,7 +19,7 @@ public class ThreatRenderer extends MobRenderer<ThreatEntity, ThreatModel<Threat
 
 
     @Override
-    public ResourceLocation m_5478_(ThreatEntity monstrosityEntity) {
+    public ResourceLocation m_5478_(ThreatEntity entity) {
         return Texture;
     }
 }

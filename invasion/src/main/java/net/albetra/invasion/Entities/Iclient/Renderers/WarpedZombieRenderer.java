@@ -24,7 +24,7 @@ public class WarpedZombieRenderer extends MobRenderer<WarpedZombieEntity, Warped
 
 
     @Override
-    public ResourceLocation m_5478_(WarpedZombieEntity monstrosityEntity) {
+    public ResourceLocation m_5478_(WarpedZombieEntity entity) {
         return Texture;
     }
 
