@@ -27,8 +27,8 @@ public class SoullessCharge extends ThrowableItemProjectile {
         super(pEntityType, pLevel);
     }
 
-    public SoullessCharge(Level pLevel, LivingEntity pShooterLevel) {
-        super(SoullessOnes.SOULLESS_CHARGE.get(), pShooterLevel, pLevel);
+    public SoullessCharge(Level pLevel, LivingEntity pShooter) {
+        super(SoullessOnes.SOULLESS_CHARGE.get(), pShooter, pLevel);
     }
 
     @Override
