@@ -61,7 +61,7 @@ public class InvasionBysEventsManagerClient {
         event.registerLayerDefinition(ModModelLayers.S_SKULL_LAYER, SoulSkullModel::createBodyLayer);
         event.registerLayerDefinition(ModModelLayers.ABOMINATION_LAYER, AbominationModel::createBodyLayer);
         event.registerLayerDefinition(ModModelLayers.S_CATCHER_LAYER, SoulCatcherModel::createBodyLayer);
-        event.registerLayerDefinition(ModModelLayers.THREAT_LAYER, EvolvedThreatModel::createBodyLayer);
+        event.registerLayerDefinition(ModModelLayers.EVOLVED_THREAT_LAYER, EvolvedThreatModel::createBodyLayer);
         event.registerLayerDefinition(ModModelLayers.SINNER_LAYER, SinnerModel::createBodyLayer);
         event.registerLayerDefinition(ModModelLayers.R_PILLAR_LAYER, RootedPillarModel::createBodyLayer);
         event.registerLayerDefinition(ModModelLayers.PILLAR_LAYER, PlantedPillarModel::createBodyLayer);

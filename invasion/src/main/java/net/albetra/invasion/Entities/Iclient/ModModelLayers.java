@@ -17,7 +17,7 @@ public class ModModelLayers {
     public static final ModelLayerLocation S_SKULL_LAYER = new ModelLayerLocation(new ResourceLocation("invasion", "soulskull_layer"), "main");
     public static final ModelLayerLocation ABOMINATION_LAYER = new ModelLayerLocation(new ResourceLocation("invasion", "abomination_layer"), "main");
     public static final ModelLayerLocation S_CATCHER_LAYER = new ModelLayerLocation(new ResourceLocation("invasion", "soul_catcher_layer"), "main");
-    public static final ModelLayerLocation THREAT_LAYER = new ModelLayerLocation(new ResourceLocation("invasion", "evolved_threat_layer"), "main");
+    public static final ModelLayerLocation EVOLVED_THREAT_LAYER = new ModelLayerLocation(new ResourceLocation("invasion", "evolved_threat_layer"), "main");
     public static final ModelLayerLocation SINNER_LAYER = new ModelLayerLocation(new ResourceLocation("invasion", "sinner_layer"), "main");
     public static final ModelLayerLocation R_PILLAR_LAYER = new ModelLayerLocation(new ResourceLocation("invasion", "rotted_pillar_layer"), "main");
     public static final ModelLayerLocation S_PLAYER_LAYER = new ModelLayerLocation(new ResourceLocation("invasion", "soulless_player_layer"), "main");

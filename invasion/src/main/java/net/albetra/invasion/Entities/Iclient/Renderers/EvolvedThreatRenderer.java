@@ -17,7 +17,7 @@ public class EvolvedThreatRenderer extends MobRenderer<EvolvedThreatEntity, Evol
     private final ResourceLocation  Texture = new ResourceLocation("invasion", "textures/entities/evolved2.png");
 
     public EvolvedThreatRenderer(EntityRendererProvider.Context pContext) {
-        super(pContext, new EvolvedThreatModel<>(pContext.m_174023_(ModModelLayers.THREAT_LAYER)), 1.2f);
+        super(pContext, new EvolvedThreatModel<>(pContext.m_174023_(ModModelLayers.EVOLVED_THREAT_LAYER)), 1.2f);
     }
 
     @Override
