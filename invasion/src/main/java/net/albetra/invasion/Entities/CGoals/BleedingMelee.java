@@ -39,7 +39,7 @@ public class BleedingMelee extends MeleeAttackGoal {
     }
 
     protected double m_6639_(LivingEntity pAttackTarget) {
-        return (double)(this.entity.m_20205_() * this.entity.m_20206_() + pAttackTarget.m_20205_());
+        return this.entity.m_20205_() * this.entity.m_20206_() + pAttackTarget.m_20205_();
     }
 
     private double test(@NotNull LivingEntity pAttackTarget){

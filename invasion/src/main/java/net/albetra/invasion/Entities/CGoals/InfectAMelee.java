@@ -17,7 +17,7 @@ public class InfectAMelee extends MeleeAttackGoal {
     }
 
     protected double m_6639_(LivingEntity pAttackTarget) {
-        return (double)(this.f_25540_.m_20205_() * this.f_25540_.m_20206_() + pAttackTarget.m_20205_());
+        return this.f_25540_.m_20205_() * this.f_25540_.m_20206_() + pAttackTarget.m_20205_();
     }
 
     private void InfectHim(LivingEntity pEnemy) {

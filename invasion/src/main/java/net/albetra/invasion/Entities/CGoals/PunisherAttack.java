@@ -29,7 +29,7 @@ public class PunisherAttack extends MeleeAttackGoal {
     }
 
     protected double m_6639_(LivingEntity pAttackTarget) {
-        return (double)(this.punisher.m_20205_() * this.punisher.m_20206_() + pAttackTarget.m_20205_());
+        return this.punisher.m_20205_() * this.punisher.m_20206_() + pAttackTarget.m_20205_();
     }
 
     private void InfectHim(LivingEntity pEnemy) {

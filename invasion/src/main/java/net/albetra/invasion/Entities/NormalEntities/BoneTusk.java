@@ -68,9 +68,9 @@ public class BoneTusk extends Entity {
                 this.lifeTicks -= 1;
                 if (this.lifeTicks == 7) {
                     for (int i = 0; i <3; ++i) {
-                        double d0 = this.m_20185_() + (this.f_19796_.m_188500_() * 2.0D - 1.0D) * (double)this.m_20205_() * 0.5D;
+                        double d0 = this.m_20185_() + (this.f_19796_.m_188500_() * 2.0D - 1.0D) * this.m_20205_() * 0.5D;
                         double d1 = this.m_20186_() - 0.2D - this.f_19796_.m_188500_();
-                        double d2 = this.m_20189_() + (this.f_19796_.m_188500_() * 2.0D - 1.0D) * (double)this.m_20205_() * 0.5D;
+                        double d2 = this.m_20189_() + (this.f_19796_.m_188500_() * 2.0D - 1.0D) * this.m_20205_() * 0.5D;
                         double d3 = (this.f_19796_.m_188500_() * 2.0D - 1.0D) * 0.3D;
                         double d4 = 0.3D + this.f_19796_.m_188500_() * 0.3D;
                         double d5 = (this.f_19796_.m_188500_() * 2.0D - 1.0D) * 0.3D;
@@ -131,7 +131,7 @@ public class BoneTusk extends Entity {
             return 0.0F;
         } else {
             int i = this.lifeTicks - 2;
-            return i <= 0 ? 1.0F : 1.0F - ((float)i - pPartialTicks) / 20.0F;
+            return i <= 0 ? 1.0F : 1.0F - (i - pPartialTicks) / 20.0F;
         }
     }
 }

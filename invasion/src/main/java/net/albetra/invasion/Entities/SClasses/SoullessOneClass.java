@@ -223,7 +223,7 @@ public abstract class SoullessOneClass extends Monster {
         float f1 = (float)this.m_21133_(Attributes.f_22282_);
         if (pEntity instanceof LivingEntity) {
             f += EnchantmentHelper.m_44833_(this.m_21205_(), ((LivingEntity)pEntity).m_6336_());
-            f1 += (float)EnchantmentHelper.m_44894_(this);
+            f1 += EnchantmentHelper.m_44894_(this);
         }
 
         int i = EnchantmentHelper.m_44914_(this);
@@ -234,7 +234,7 @@ public abstract class SoullessOneClass extends Monster {
         boolean flag = pEntity.m_6469_(this.m_269291_().m_269333_(this), f);
         if (flag) {
             if (f1 > 0.0F && pEntity instanceof LivingEntity) {
-                ((LivingEntity)pEntity).m_147240_((double)(f1 * 0.5F), (double)Mth.m_14031_(this.m_146908_() * ((float)Math.PI / 180F)), (double)(-Mth.m_14089_(this.m_146908_() * ((float)Math.PI / 180F))));
+                ((LivingEntity)pEntity).m_147240_(f1 * 0.5F, Mth.m_14031_(this.m_146908_() * ((float)Math.PI / 180F)), -Mth.m_14089_(this.m_146908_() * ((float)Math.PI / 180F)));
                 this.m_20256_(this.m_20184_().m_82542_(0.6D, 1.0D, 0.6D));
             }
 

@@ -67,7 +67,7 @@ public class TheGriefingTarget extends Goal {
                 this.soullessOne.m_21573_().m_26519_(this.pos.m_123341_(), this.pos.m_123342_(), this.pos.m_123343_(), 1.2);
                 this.soullessOne.m_21573_().m_7008_(false);
 
-                if ((double) this.soullessOne.m_20275_(this.pos.m_123341_(), this.pos.m_123342_(), this.pos.m_123343_()) <= 2.0) {
+                if (this.soullessOne.m_20275_(this.pos.m_123341_(), this.pos.m_123342_(), this.pos.m_123343_()) <= 2.0) {
                     PhasesHandler.sendMessageToAllPlayers(this.soullessOne.m_7755_().getString() + " has reached his objective, anything within their area will be ruled by the soulless ones.");
 
                     this.soullessOne.m_21219_();

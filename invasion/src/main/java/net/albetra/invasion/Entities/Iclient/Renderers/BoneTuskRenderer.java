@@ -40,7 +40,7 @@ public class BoneTuskRenderer extends EntityRenderer<BoneTusk> {
 
             pPoseStack.m_85836_();
             pPoseStack.m_85841_(-scale, -scale, scale);
-            pPoseStack.m_85837_(0.0D, (double)-0.25F, 0.0D);
+            pPoseStack.m_85837_(0.0D, -0.25F, 0.0D);
             pPoseStack.m_85841_(0.5F, 0.5F, 0.5F);
             this.model.m_6973_(pEntity, progress, 0.0F, 0.0F, pEntity.m_146908_(), pEntity.m_146909_());
             VertexConsumer vertexconsumer = pBuffer.m_6299_(this.model.m_103119_(TEXTURE_LOCATION));
