@@ -76,8 +76,8 @@ public class SoulCatcherEntity extends SoullessOneClass {
     @Override
     protected void m_7472_(@NotNull DamageSource source, int looting, boolean recentlyHitIn) {
         super.m_7472_(source, looting, recentlyHitIn);
-        Random random1 = new Random();
-        int randomValue = random1.nextInt(5) + 1;
+        Random random = new Random();
+        int randomValue = random.nextInt(5) + 1;
         if (randomValue == 1) {
             this.m_19983_(new ItemStack(Items.f_42500_, 1));
         } else if (randomValue == 2) {

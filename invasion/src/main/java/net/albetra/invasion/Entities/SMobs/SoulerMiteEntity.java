@@ -39,8 +39,8 @@ public class SoulerMiteEntity extends SoullessOneClass {
     @Override
     protected void m_7472_(@NotNull DamageSource pSource, int pLooting, boolean pRecentlyHitIn) {
         super.m_7472_(pSource, pLooting, pRecentlyHitIn);
-        int random1 = (int) (Math.random() * 3);
-        this.m_19983_(new ItemStack(ModItems.SOULLESS_ESSENCE.get(), random1));
+        int essenceCount = (int) (Math.random() * 3);
+        this.m_19983_(new ItemStack(ModItems.SOULLESS_ESSENCE.get(), essenceCount));
     }
 
     public static AttributeSupplier.Builder createAttributes() {
