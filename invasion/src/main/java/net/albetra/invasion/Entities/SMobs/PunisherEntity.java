@@ -126,8 +126,8 @@ public class PunisherEntity extends SoullessOneClass {
       return PunisherVariants.byId((Integer)this.f_19804_.m_135370_(DATA_FLAGS_STATE) & 255);
    }
 
-   public void setAttacking(boolean buuh) {
-      this.f_19804_.m_135381_(IsAttacking, buuh);
+   public void setAttacking(boolean attacking) {
+      this.f_19804_.m_135381_(IsAttacking, attacking);
    }
 
    public boolean isAttacking() {

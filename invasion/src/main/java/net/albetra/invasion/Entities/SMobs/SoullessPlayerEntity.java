@@ -108,9 +108,9 @@ public class SoullessPlayerEntity extends SoullessOneClass {
     public SpawnGroupData m_6518_(ServerLevelAccessor pLevel, DifficultyInstance pDifficulty, MobSpawnType pReason, @Nullable SpawnGroupData pSpawnData, @Nullable CompoundTag pDataTag) {
         if (RandomSource.m_216327_().m_188501_() <= 0.45F) {
             this.f_19804_.m_135381_(DATA_FLAGS_TOOLS, VariantChoose().getId() & 255);
-            List<? extends String> RandomString = InvasionConfigServer.ForgeServer.random_names.get();
-            int randomIndex = RandomSource.m_216327_().m_188503_(RandomString.size());
-            Component name = Component.m_237117_(RandomString.get(randomIndex));
+            List<? extends String> names = InvasionConfigServer.ForgeServer.random_names.get();
+            int randomIndex = RandomSource.m_216327_().m_188503_(names.size());
+            Component name = Component.m_237117_(names.get(randomIndex));
             if(!this.m_8077_()) {
                 this.m_6593_(name);
                 this.m_20340_(true);
@@ -176,15 +176,15 @@ public class SoullessPlayerEntity extends SoullessOneClass {
         }
     }
 
-    public void setRunningL4D2(boolean buuh) {
-        this.f_19804_.m_135381_(IsRunning, buuh);
+    public void setRunningL4D2(boolean running) {
+        this.f_19804_.m_135381_(IsRunning, running);
     }
     public boolean isRunningRight() {
         return this.f_19804_.m_135370_(IsRunning);
     }
 
-    protected void setBlockingA(boolean hey) {
-        this.f_19804_.m_135381_(IsBlocking, hey);
+    protected void setBlockingA(boolean blocking) {
+        this.f_19804_.m_135381_(IsBlocking, blocking);
     }
 
     protected boolean isBlockingA() {
