@@ -43,24 +43,24 @@ public class SinnerEntity extends SoullessOneClass {
         LivingEntity target = this.m_5448_();
         if (target != null) {
             if (!this.m_9236_().m_5776_()) {
-                double adj, opps, hipotenusa, yey;
+                double adj, opps, hipotenusa, angle;
                 adj = target.m_20185_() - this.m_20185_();
                 opps = target.m_20189_() - this.m_20189_();
                 hipotenusa = Math.sqrt((adj * adj + opps * opps));
-                yey = Math.toDegrees(Math.asin(((float) adj / hipotenusa)));
-                float yeyP = target.m_146908_() + 50;
-                float yeyN = target.m_146908_() - 50;
+                angle = Math.toDegrees(Math.asin(((float) adj / hipotenusa)));
+                float maxYaw = target.m_146908_() + 50;
+                float minYaw = target.m_146908_() - 50;
                 if (target.m_20189_() >= this.m_20189_() && target.m_20185_() <= this.m_20185_()) {
-                    yey = (-180) - yey;
-                    if (yeyN > 80)
-                        yey = 180 - yey - 180;
+                    angle = (-180) - angle;
+                    if (minYaw > 80)
+                        angle = 180 - angle - 180;
                 }
                 if (target.m_20189_() >= this.m_20189_() && target.m_20185_() >= this.m_20185_()) {
-                    yey = 180 - yey;
-                    if (yeyN < -180)
-                        yey = 180 - yey - 180;
+                    angle = 180 - angle;
+                    if (minYaw < -180)
+                        angle = 180 - angle - 180;
                 }
-                if ((-230) < yeyN && yeyN < yey && yey < yeyP && yeyP < 230 && target.m_21023_(ModEffects.SINNER_ROOT.get()) == false && angerMeter <= 4) {
+                if ((-230) < minYaw && minYaw < angle && angle < maxYaw && maxYaw < 230 && target.m_21023_(ModEffects.SINNER_ROOT.get()) == false && angerMeter <= 4) {
                     m_7292_(new MobEffectInstance(MobEffects.f_19617_, 20));
                     m_6710_(null);
                     angerMeter += 0.02F;
