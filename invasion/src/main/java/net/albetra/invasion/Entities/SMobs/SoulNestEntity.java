@@ -31,24 +31,24 @@ public class SoulNestEntity extends SoullessOneClass {
         f_21364_ = 3;
     }
 
-    private int healCold = 0;
+    private int healCooldown = 0;
 
     @Override
     public void m_8119_() {
         super.m_8119_();
         if (this.m_9236_().m_5776_()) return;
-        if (healCold > 0) {
-            healCold--;
+        if (healCooldown > 0) {
+            healCooldown--;
         } else {
             healMobs();
-            healCold = 500; // Adjust healing cooldown as needed
+            healCooldown = 500; // Adjust healing cooldown as needed
         }
     }
 
     private void healMobs() {
-        double infectionRadius = 40.0;
-        List<LivingEntity> nearbyMobs = this.m_9236_().m_45976_(LivingEntity.class, new AABB(this.m_20185_() - infectionRadius, this.m_20186_() - infectionRadius, this.m_20189_() - infectionRadius,
-                this.m_20185_() + infectionRadius, this.m_20186_() + infectionRadius, this.m_20189_() + infectionRadius));
+        double healRadius = 40.0;
+        List<LivingEntity> nearbyMobs = this.m_9236_().m_45976_(LivingEntity.class, new AABB(this.m_20185_() - healRadius, this.m_20186_() - healRadius, this.m_20189_() - healRadius,
+                this.m_20185_() + healRadius, this.m_20186_() + healRadius, this.m_20189_() + healRadius));
 
         for (LivingEntity entity : nearbyMobs) {
             if (TagsHandler.Entities.isInfectedMob(entity)) {
