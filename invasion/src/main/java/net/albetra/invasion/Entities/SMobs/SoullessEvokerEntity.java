@@ -53,26 +53,26 @@ public class SoullessEvokerEntity extends SoullessOneClass {
 
         // Summon ring of Bone Tusks
         if (this.f_19797_ % 120 == 0 && this.m_5448_() != null && this.m_20270_(this.m_5448_()) <= 20) {
-            int particleCount = 14;
-            for (int i = 0; i < particleCount; ++i) {
-                double angle = (i * 2.0 * Math.PI / particleCount);
+            int tuskCount = 14;
+            for (int i = 0; i < tuskCount; ++i) {
+                double angle = (i * 2.0 * Math.PI / tuskCount);
                 double offsetX = Math.cos(angle) * 2.0;
                 double offsetZ = Math.sin(angle) * 2.0;
                 SummonBoneTusks(this, this.m_20185_() + offsetX, this.m_20186_(), this.m_20189_() + offsetZ);
             }
 
             // Summon a larger ring of Bone Tusks
-            int largerRingParticleCount = 6;
-            for (int i = 0; i < largerRingParticleCount; ++i) {
-                double angle = (i * 2.0 * Math.PI / largerRingParticleCount);
+            int largerRingTuskCount = 6;
+            for (int i = 0; i < largerRingTuskCount; ++i) {
+                double angle = (i * 2.0 * Math.PI / largerRingTuskCount);
                 double offsetX = Math.cos(angle) * 4.0;
                 double offsetZ = Math.sin(angle) * 4.0;
                 SummonBoneTusks(this, this.m_20185_() + offsetX, this.m_20186_(), this.m_20189_() + offsetZ);
             }
 
             // Summon a Soul Catcher entity nearby
-            int centralParticleCount = 1;
-            for (int i = 0; i < centralParticleCount; ++i) {
+            int soulCatcherCount = 1;
+            for (int i = 0; i < soulCatcherCount; ++i) {
                 double angle = (i * Math.PI / 4.0);
                 double offsetX = Math.cos(angle) * 3.0;
                 double offsetZ = Math.sin(angle) * 3.0;
