@@ -33,7 +33,7 @@ public class SoullessEndermanEntity extends SoullessOneClass {
     }
 
     // Teleports to a random surface spot about 32 blocks away.
-    private void findRandomSpawnPos() {
+    private void teleportRandomly() {
         float angle = this.m_9236_().f_46441_.m_188501_() * ((float) Math.PI * 2.0F);
         int x = this.m_20183_().m_123341_() + Mth.m_14143_(Mth.m_14089_(angle) * 32.0F) + this.m_9236_().f_46441_.m_188503_(3);
         int z = this.m_20183_().m_123343_() + Mth.m_14143_(Mth.m_14031_(angle) * 32.0F) + this.m_9236_().f_46441_.m_188503_(3);
@@ -58,10 +58,10 @@ public class SoullessEndermanEntity extends SoullessOneClass {
     @Override
     public boolean m_6469_(@NotNull DamageSource damageSource, float damageIn) {
         if (damageSource.m_276093_(DamageTypes.f_268739_)) {
-            this.findRandomSpawnPos();
+            this.teleportRandomly();
             return false;
         } else if (RandomSource.m_216327_().m_188503_(6) == 5) {
-            this.findRandomSpawnPos();
+            this.teleportRandomly();
             return super.m_6469_(damageSource, damageIn);
         } else {
             return super.m_6469_(damageSource, damageIn);
