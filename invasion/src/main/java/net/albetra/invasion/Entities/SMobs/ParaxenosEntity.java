@@ -12,7 +12,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -73,9 +72,9 @@ public class ParaxenosEntity extends SoullessOneClass {
             BlockState blockstate = Blocks.f_50125_.m_49966_();
 
             for (int i = 0; i < 4; ++i) {
-                int j = Mth.m_14107_(this.m_20185_() + (double) ((float) (i % 2 * 2 - 1) * 0.25F));
+                int j = Mth.m_14107_(this.m_20185_() + (i % 2 * 2 - 1) * 0.25F);
                 int k = Mth.m_14107_(this.m_20186_());
-                int l = Mth.m_14107_(this.m_20189_() + (double) ((float) (i / 2 % 2 * 2 - 1) * 0.25F));
+                int l = Mth.m_14107_(this.m_20189_() + (i / 2 % 2 * 2 - 1) * 0.25F);
                 BlockPos blockpos = new BlockPos(j, k, l);
                 if (this.m_9236_().m_46859_(blockpos) && blockstate.m_60710_(this.m_9236_(), blockpos)) {
                     this.m_9236_().m_46597_(blockpos, blockstate);
@@ -149,7 +148,7 @@ public class ParaxenosEntity extends SoullessOneClass {
             fireLiving.m_20254_(8);
         }
         if (pEntity instanceof LivingEntity witheredLiving && CheckActualVariant(ParaxenosVariants.PARAX_WITHERED)) {
-            witheredLiving.m_7292_(new MobEffectInstance((MobEffect) ModEffects.WITHERED_ARMOUR.get(), 120, 1));
+            witheredLiving.m_7292_(new MobEffectInstance(ModEffects.WITHERED_ARMOUR.get(), 120, 1));
         }
         return super.m_7327_(pEntity);
     }

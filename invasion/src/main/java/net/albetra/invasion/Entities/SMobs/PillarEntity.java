@@ -10,7 +10,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.albetra.invasion.Entities.CGoals.InfectAMelee;
 import net.albetra.invasion.Entities.SClasses.SoullessOneClass;
@@ -37,7 +36,7 @@ public class PillarEntity extends SoullessOneClass {
     @Override
     protected void m_7472_(@NotNull DamageSource source, int looting, boolean recentlyHitIn) {
         super.m_7472_(source, looting, recentlyHitIn);
-        this.m_19983_(new ItemStack((ItemLike) ModBlocks.INFECTED_SOUL_SOIL.get(), 2));
+        this.m_19983_(new ItemStack(ModBlocks.INFECTED_SOUL_SOIL.get(), 2));
     }
 
     public static AttributeSupplier.Builder createAttributes() {

@@ -22,7 +22,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -67,7 +66,7 @@ public class PunisherEntity extends SoullessOneClass {
 
    public void m_7380_(@NotNull CompoundTag compound) {
       super.m_7380_(compound);
-      compound.m_128405_("Variant", (Integer)this.f_19804_.m_135370_(DATA_FLAGS_STATE));
+      compound.m_128405_("Variant", this.f_19804_.m_135370_(DATA_FLAGS_STATE));
    }
 
    public void m_7378_(@NotNull CompoundTag compound) {
@@ -123,7 +122,7 @@ public class PunisherEntity extends SoullessOneClass {
    }
 
    public PunisherVariants getActualVariant() {
-      return PunisherVariants.byId((Integer)this.f_19804_.m_135370_(DATA_FLAGS_STATE) & 255);
+      return PunisherVariants.byId(this.f_19804_.m_135370_(DATA_FLAGS_STATE) & 255);
    }
 
    public void setAttacking(boolean attacking) {
@@ -131,7 +130,7 @@ public class PunisherEntity extends SoullessOneClass {
    }
 
    public boolean isAttacking() {
-      return (Boolean)this.f_19804_.m_135370_(IsAttacking);
+      return this.f_19804_.m_135370_(IsAttacking);
    }
 
    protected void m_8099_() {
@@ -144,7 +143,7 @@ public class PunisherEntity extends SoullessOneClass {
    }
 
    private PunisherVariants VariantChoose() {
-      return (PunisherVariants)Util.m_214670_(PunisherVariants.values(), RandomSource.m_216327_());
+      return Util.m_214670_(PunisherVariants.values(), RandomSource.m_216327_());
    }
 
    @Nullable
@@ -162,7 +161,7 @@ public class PunisherEntity extends SoullessOneClass {
 
    protected void m_7472_(@NotNull DamageSource source, int looting, boolean recentlyHitIn) {
       super.m_7472_(source, looting, recentlyHitIn);
-      if ((double)RandomSource.m_216327_().m_188501_() <= 0.15) {
+      if (RandomSource.m_216327_().m_188501_() <= 0.15) {
          this.m_19983_(new ItemStack(Items.f_42678_, 1));
       }
 
@@ -178,7 +177,7 @@ public class PunisherEntity extends SoullessOneClass {
 
    public @NotNull InteractionResult m_6071_(Player pPlayer, @NotNull InteractionHand pHand) {
       ItemStack itemstack = pPlayer.m_21120_(pHand);
-      if (!itemstack.m_150930_((Item)ModItems.THE_PURIFIER.get()) && !itemstack.m_150930_((Item)ModItems.SOUL_CATALYST.get())) {
+      if (!itemstack.m_150930_(ModItems.THE_PURIFIER.get()) && !itemstack.m_150930_(ModItems.SOUL_CATALYST.get())) {
          return super.m_6071_(pPlayer, pHand);
       } else {
          if (!pPlayer.m_150110_().f_35937_) {
@@ -200,7 +199,7 @@ public class PunisherEntity extends SoullessOneClass {
                this.m_21406_(EntityType.f_20558_, false);
             }
          } else {
-            this.m_9236_().m_7106_(ParticleTypes.f_123813_, this.m_20185_(), this.m_20186_() + (double)1.0F, this.m_20189_(), 0.0, 0.0, 0.0);
+            this.m_9236_().m_7106_(ParticleTypes.f_123813_, this.m_20185_(), this.m_20186_() + 1.0F, this.m_20189_(), 0.0, 0.0, 0.0);
          }
 
          if (pPlayer instanceof SinsCount) {

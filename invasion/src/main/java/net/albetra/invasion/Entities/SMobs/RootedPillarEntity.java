@@ -27,13 +27,13 @@ public class RootedPillarEntity extends SoullessOneClass {
    public static final EntityDataAccessor<Integer> COLLECTED_SOULS = SynchedEntityData.m_135353_(RootedPillarEntity.class, EntityDataSerializers.f_135028_);
 
    public int totalHSouls() {
-      return (Integer)this.f_19804_.m_135370_(COLLECTED_SOULS);
+      return this.f_19804_.m_135370_(COLLECTED_SOULS);
    }
 
    public void addSouls(int Souls) {
       Harm_of_the_soulEffect.SoullessBoom(this, this.m_20183_());
       if (!this.m_9236_().m_5776_()) {
-         this.m_5634_((float)Souls);
+         this.m_5634_(Souls);
          this.f_19804_.m_135381_(COLLECTED_SOULS, this.totalHSouls() + Souls);
       }
 
@@ -57,7 +57,7 @@ public class RootedPillarEntity extends SoullessOneClass {
    }
 
    private List<SoullessOneClass> NearbySoullessOnes(int area) {
-      AABB searchArea = new AABB(this.m_20185_() - (double)area, this.m_20186_() - (double)area, this.m_20189_() - (double)area, this.m_20185_() + (double)area, this.m_20186_() + (double)area, this.m_20189_() + (double)area);
+      AABB searchArea = new AABB(this.m_20185_() - area, this.m_20186_() - area, this.m_20189_() - area, this.m_20185_() + area, this.m_20186_() + area, this.m_20189_() + area);
       return this.m_9236_().m_45976_(SoullessOneClass.class, searchArea);
    }
 
@@ -77,10 +77,10 @@ public class RootedPillarEntity extends SoullessOneClass {
                   }
 
                   SoullessOneNearby = nearbyIterator.next();
-               } while((Integer)SoullessOneNearby.m_20088_().m_135370_(GATHERED_SOULS) <= 0);
+               } while(SoullessOneNearby.m_20088_().m_135370_(GATHERED_SOULS) <= 0);
 
                if (!SoullessOneNearby.m_7306_(this)) {
-                  this.addSouls((Integer)SoullessOneNearby.m_20088_().m_135370_(GATHERED_SOULS));
+                  this.addSouls(SoullessOneNearby.m_20088_().m_135370_(GATHERED_SOULS));
                   SoullessOneNearby.m_20088_().m_135381_(GATHERED_SOULS, 0);
                }
             }

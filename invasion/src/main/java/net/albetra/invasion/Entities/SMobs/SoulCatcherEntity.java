@@ -21,7 +21,6 @@ import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.monster.EnderMan;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -199,7 +198,7 @@ public class SoulCatcherEntity extends SoullessOneClass {
                         if (this.attackStep > 1) {
                             double d4 = Math.sqrt(Math.sqrt(d0)) * 0.5D;
                             if (!this.bhoul.m_20067_()) {
-                                this.bhoul.m_9236_().m_5898_((Player)null, 1018, this.bhoul.m_20183_(), 0);
+                                this.bhoul.m_9236_().m_5898_(null, 1018, this.bhoul.m_20183_(), 0);
                             }
 
                             for(int i = 0; i < 1; ++i) {

@@ -75,7 +75,7 @@ public void addSouls(int Souls) {
         if (!this.m_9236_().m_5776_() ) {
            this.m_21153_(this.m_21223_() + Souls);
             this.f_19804_.m_135381_(HARVESTED_SOULS, totalHSouls() + Souls);
-            if ((Boolean) InvasionConfigServer.ForgeServer.ShouldInfectionPointsBeModified.get()) {PhasesHandler.addInfectionPoints(Souls);}
+            if (InvasionConfigServer.ForgeServer.ShouldInfectionPointsBeModified.get()) {PhasesHandler.addInfectionPoints(Souls);}
             if (this.totalHSouls() >= 15 && this.totalHSouls() - Souls < 15 && RandomSource.m_216327_().m_188501_() >= 0.3f) {
                 Harm_of_the_soulEffect.infectmobs(this.m_20183_(), SoullessOnes.BROKEN_CATACLYSM.get(), this);
                 this.m_146870_();
@@ -188,7 +188,7 @@ public void addSouls(int Souls) {
 
     @Override
     public void m_6667_(@NotNull DamageSource pDamageSource) {
-        if((Boolean)InvasionConfigServer.ForgeServer.ShouldInfectionPointsBeModified.get()){
+        if(InvasionConfigServer.ForgeServer.ShouldInfectionPointsBeModified.get()){
             if((PhasesHandler.infectionPoints - this.f_19804_.m_135370_(HARVESTED_SOULS) > 0) && pDamageSource.m_7639_() instanceof Player) {
                 PhasesHandler.addInfectionPoints(-(this.f_19804_.m_135370_(HARVESTED_SOULS)/2));
             }
