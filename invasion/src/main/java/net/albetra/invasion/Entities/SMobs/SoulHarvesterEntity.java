@@ -94,11 +94,11 @@ public void addSouls(int Souls) {
 
     private void spreadRandomly(ServerLevel world, BlockPos pos) {
         if (this.f_19804_.m_135370_(LAND_CAPACITY) <= 80) {
-            RandomNonRelatedMethods.EachBlockInCenter(pos, this.f_19804_.m_135370_(LAND_CAPACITY), (blockPos1) -> {
+            RandomNonRelatedMethods.EachBlockInCenter(pos, this.f_19804_.m_135370_(LAND_CAPACITY), (blockPos) -> {
                 if (RandomSource.m_216327_().m_188503_(3) == 0) {
-                    BlockState destroyedBlockState = world.m_8055_(blockPos1);
+                    BlockState destroyedBlockState = world.m_8055_(blockPos);
                     if (!destroyedBlockState.m_60795_()) {
-                       RandomNonRelatedMethods.GenericInfect(blockPos1, world, false);
+                       RandomNonRelatedMethods.GenericInfect(blockPos, world, false);
                     }
                 }
             });
