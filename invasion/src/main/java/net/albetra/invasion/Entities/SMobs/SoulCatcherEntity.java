@@ -21,7 +21,6 @@ import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.monster.EnderMan;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -76,8 +75,8 @@ public class SoulCatcherEntity extends SoullessOneClass {
     @Override
     protected void m_7472_(@NotNull DamageSource source, int looting, boolean recentlyHitIn) {
         super.m_7472_(source, looting, recentlyHitIn);
-        Random random1 = new Random();
-        int randomValue = random1.nextInt(5) + 1;
+        Random random = new Random();
+        int randomValue = random.nextInt(5) + 1;
         if (randomValue == 1) {
             this.m_19983_(new ItemStack(Items.f_42500_, 1));
         } else if (randomValue == 2) {
@@ -199,7 +198,7 @@ public class SoulCatcherEntity extends SoullessOneClass {
                         if (this.attackStep > 1) {
                             double d4 = Math.sqrt(Math.sqrt(d0)) * 0.5D;
                             if (!this.bhoul.m_20067_()) {
-                                this.bhoul.m_9236_().m_5898_((Player)null, 1018, this.bhoul.m_20183_(), 0);
+                                this.bhoul.m_9236_().m_5898_(null, 1018, this.bhoul.m_20183_(), 0);
                             }
 
                             for(int i = 0; i < 1; ++i) {
