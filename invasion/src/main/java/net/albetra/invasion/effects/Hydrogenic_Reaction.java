@@ -15,7 +15,7 @@ public class Hydrogenic_Reaction extends MobEffect {
     public Hydrogenic_Reaction(MobEffectCategory effectCategory, int color) {
         super(effectCategory, color);
     }
-    private float exponetial = 0.08F;
+    private float exponential = 0.08F;
 
     @Override
     public boolean m_6584_(int pDuration, int pAmplifier) {
@@ -30,10 +30,10 @@ public class Hydrogenic_Reaction extends MobEffect {
         @Override
         public void m_6742_(@NotNull LivingEntity pLivingEntity, int pAmplifier) {
             if (pLivingEntity instanceof SoullessOneClass SoullessOne) {
-                float exponetial = SoullessOne.getPersistentData().m_128441_("hydrogenic_reaction") ? SoullessOne.getPersistentData().m_128457_("hydrogenic_reaction") : this.exponetial;
-                exponetial +=  0.035F;
-                SoullessOne.getPersistentData().m_128350_("hydrogenic_reaction", exponetial);
-                SoullessOne.m_6469_(SoullessOne.m_269291_().m_269063_(), 1.8F + exponetial );
+                float exponential = SoullessOne.getPersistentData().m_128441_("hydrogenic_reaction") ? SoullessOne.getPersistentData().m_128457_("hydrogenic_reaction") : this.exponential;
+                exponential +=  0.035F;
+                SoullessOne.getPersistentData().m_128350_("hydrogenic_reaction", exponential);
+                SoullessOne.m_6469_(SoullessOne.m_269291_().m_269063_(), 1.8F + exponential );
                 SoullessOne.m_9236_().m_7106_(ParticleTypes.f_123804_, SoullessOne.m_20185_(), SoullessOne.m_20186_() + 1.0, SoullessOne.m_20189_(),0.25,0.25,0.25);
             }
                  // Anything that isn't a Monster gets healed.
@@ -48,7 +48,7 @@ public class Hydrogenic_Reaction extends MobEffect {
     @Override
     public void m_6386_(@NotNull LivingEntity entity, @NotNull AttributeMap pAttributeMap, int pAmplifier) {
         super.m_6386_(entity, pAttributeMap, pAmplifier);
-        entity.getPersistentData().m_128350_("hydrogenic_reaction", exponetial);
+        entity.getPersistentData().m_128350_("hydrogenic_reaction", exponential);
     }
 
     @Override

@@ -13,7 +13,7 @@ public class Withering_Bleeding extends MobEffect {
         super(effectCategory, color);
     }
     private int random = (int) (Math.random() * 61);
-    private float exponetial = 0.04F;
+    private float exponential = 0.04F;
 
     @Override
     public boolean m_6584_(int duration, int amplifier) {
@@ -29,14 +29,14 @@ public class Withering_Bleeding extends MobEffect {
     @Override
     public void m_6742_(@NotNull LivingEntity pLivingEntity, int pAmplifier) {
         if (random == 20) {
-            float exponetial = pLivingEntity.getPersistentData().m_128441_("withering_bleeding") ? pLivingEntity.getPersistentData().m_128457_("withering_bleeding") : this.exponetial;
-            exponetial += 0.01f;
-            pLivingEntity.m_6469_(pLivingEntity.m_269291_().m_269251_(), 1F + (pAmplifier / 2F) + exponetial);
+            float exponential = pLivingEntity.getPersistentData().m_128441_("withering_bleeding") ? pLivingEntity.getPersistentData().m_128457_("withering_bleeding") : this.exponential;
+            exponential += 0.01f;
+            pLivingEntity.m_6469_(pLivingEntity.m_269291_().m_269251_(), 1F + (pAmplifier / 2F) + exponential);
             pLivingEntity.m_9236_().m_7106_(ParticleTypes.f_123746_, pLivingEntity.m_20185_(), pLivingEntity.m_20186_() + 1, pLivingEntity.m_20189_(), 0.25, 0.25, 0.25);
-            if (exponetial >= 0.6F) {
-                exponetial = 0.04f;
+            if (exponential >= 0.6F) {
+                exponential = 0.04f;
             }
-            pLivingEntity.getPersistentData().m_128350_("withering_bleeding", exponetial);
+            pLivingEntity.getPersistentData().m_128350_("withering_bleeding", exponential);
         }
         random = (int) (Math.random() * 61);
     }
