@@ -12,7 +12,7 @@ public class Withering_Bleeding extends MobEffect {
     public Withering_Bleeding(MobEffectCategory effectCategory, int color) {
         super(effectCategory, color);
     }
-    private int random = (int) (Math.random() * 61);
+    private int bleedRoll = (int) (Math.random() * 61);
     private float exponential = 0.04F;
 
     @Override
@@ -28,7 +28,7 @@ public class Withering_Bleeding extends MobEffect {
 
     @Override
     public void m_6742_(@NotNull LivingEntity pLivingEntity, int pAmplifier) {
-        if (random == 20) {
+        if (bleedRoll == 20) {
             float exponential = pLivingEntity.getPersistentData().m_128441_("withering_bleeding") ? pLivingEntity.getPersistentData().m_128457_("withering_bleeding") : this.exponential;
             exponential += 0.01f;
             pLivingEntity.m_6469_(pLivingEntity.m_269291_().m_269251_(), 1F + (pAmplifier / 2F) + exponential);
@@ -38,7 +38,7 @@ public class Withering_Bleeding extends MobEffect {
             }
             pLivingEntity.getPersistentData().m_128350_("withering_bleeding", exponential);
         }
-        random = (int) (Math.random() * 61);
+        bleedRoll = (int) (Math.random() * 61);
     }
 
     @Override
