@@ -2,7 +2,6 @@ package net.albetra.invasion.effects;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -51,12 +50,11 @@ public class Harm_of_the_soulEffect extends MobEffect {
     public static void SoullessBoom(@NotNull LivingEntity blud, BlockPos pos){
         if (!blud.m_9236_().f_46443_){
             ServerLevel server = ((ServerLevel)blud.m_9236_());
-            SimpleParticleType SculkAM = ParticleTypes.f_235902_;
             for(int i = 0; i < 2; ++i) {
                 double d0 = RandomSource.m_216327_().m_188500_() * 0.25D;
                 double d1 = RandomSource.m_216327_().m_188500_() * 0.2D;
                 double d2 = RandomSource.m_216327_().m_188500_() * 0.25D;
-                server.m_8767_(SculkAM, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), 1, d0, d1, d2, 0.25D);
+                server.m_8767_(ParticleTypes.f_235902_, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), 1, d0, d1, d2, 0.25D);
             }
         }
     }

@@ -13,7 +13,6 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
 import net.minecraft.world.entity.animal.Animal;
@@ -83,8 +82,6 @@ public class InvasionEventsManager
 
         if(TagsHandler.Entities.isInfectedMob(event.getEntity())){
 
-            LivingEntity blud = event.getEntity();
-
             if(!((event.getEntity()) instanceof SoulerMiteEntity) && !((event.getEntity()) instanceof SoulSkullEntity)
                     &&  !((event.getEntity()) instanceof RootedPillarEntity) && !((event.getEntity()) instanceof SoulCatcherEntity)){
 
@@ -104,7 +101,7 @@ public class InvasionEventsManager
 
 
                 if(RandomSource.m_216327_().m_188500_() <= 0.1 && PhasesHandler.getphase2()){
-                    SummonSpreaders(event.getEntity().m_9236_(),blud.m_20183_(),
+                    SummonSpreaders(event.getEntity().m_9236_(),event.getEntity().m_20183_(),
                             RandomSource.m_216327_().m_188503_(2),1,2,40,220);
                 }
             }

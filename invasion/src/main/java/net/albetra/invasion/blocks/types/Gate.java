@@ -38,9 +38,8 @@ public class Gate extends Block {
                 if(!DataHandler.getStart()){
                     DataHandler.getActiveData().setTrue();
                     Done = true;
-                    BlockPos center = pos;
                     int range = 6 ; // Радиус можно изменить по вашему желанию
-                    for (BlockPos pos2 : BlockPos.m_121940_(center.m_7918_(-range, -range, -range), center.m_7918_(range, range, range))) {
+                    for (BlockPos pos2 : BlockPos.m_121940_(pos.m_7918_(-range, -range, -range), pos.m_7918_(range, range, range))) {
                         if (!player.m_9236_().m_8055_(pos2).m_60795_()) {
                             Vec3 direction = new Vec3(pos.m_123341_() - pos2.m_123341_(), pos.m_123342_() - pos2.m_123342_(), pos.m_123343_() - pos2.m_123343_());
                             direction = direction.m_82541_().m_82490_(1.4);
