@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -16,7 +15,7 @@ public class ModCreativeModeTabs {
 
 
         public static final RegistryObject<CreativeModeTab> INVASION_TAB = CREATIVE_MODE_TABS.register("invasion_tab", () ->
-                CreativeModeTab.builder().m_257737_(() -> new ItemStack((ItemLike) ModBlocks.BROKEN_SOUL.get())).m_257941_(Component.m_237115_("creativetab.invasion_tab"))
+                CreativeModeTab.builder().m_257737_(() -> new ItemStack(ModBlocks.BROKEN_SOUL.get())).m_257941_(Component.m_237115_("creativetab.invasion_tab"))
                         .m_257501_((pParameters, pOutput) -> {
                             pOutput.m_246326_(ModBlocks.DIMENSIONAL_GATE.get());
                             pOutput.m_246326_(ModItems.WARPED_EGG.get());

@@ -64,7 +64,7 @@ public class SoulGrassBlock extends FlowerBlock {
 
     @Override
     public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
-        return (int) 200;
+        return 200;
     }
 
     @Override

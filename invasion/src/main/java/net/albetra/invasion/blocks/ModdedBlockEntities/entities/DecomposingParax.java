@@ -35,7 +35,7 @@ public class DecomposingParax extends BaseEntityBlock {
     public DecomposingParax(BlockBehaviour.Properties pProperties) {
         super(pProperties.m_60977_());
 
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(DirectionalBlock.f_52588_, Direction.UP)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(DirectionalBlock.f_52588_, Direction.UP));
     }
     public static final VoxelShape SHAPE = Block.m_49796_(0, 0, 0,15,12,20);
     @Override
@@ -57,7 +57,7 @@ public class DecomposingParax extends BaseEntityBlock {
     }
 
     public BlockState m_5573_(BlockPlaceContext pContext) {
-        return (BlockState) this.m_49966_().m_61124_(DirectionalBlock.f_52588_, pContext.m_7820_().m_122424_());
+        return this.m_49966_().m_61124_(DirectionalBlock.f_52588_, pContext.m_7820_().m_122424_());
     }
 
 
