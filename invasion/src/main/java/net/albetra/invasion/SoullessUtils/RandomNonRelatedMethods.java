@@ -41,14 +41,14 @@ public class RandomNonRelatedMethods {
         }
     }
     public static void ChoosenMob(int repeat, SoullessOneClass soullessOne, float floatMultiplier, float jlMultiplier, int randInt, int specialValue){
-        List<? extends String> RandomString = InvasionConfigServer.ForgeServer.random_spawns.get();
+        List<? extends String> randomSpawns = InvasionConfigServer.ForgeServer.random_spawns.get();
         for (int i = 0; i < repeat; i++) {
-            int randomIndex = RandomSource.m_216327_().m_188503_(RandomString.size());
-            ResourceLocation randomElement1 = new ResourceLocation(RandomString.get(randomIndex));
-            EntityType<?> randomElement = ForgeRegistries.ENTITY_TYPES.getValue(randomElement1);
-            if(randomElement != null && DataHandler.getInfecteds() <= 30) {
+            int randomIndex = RandomSource.m_216327_().m_188503_(randomSpawns.size());
+            ResourceLocation randomId = new ResourceLocation(randomSpawns.get(randomIndex));
+            EntityType<?> randomType = ForgeRegistries.ENTITY_TYPES.getValue(randomId);
+            if(randomType != null && DataHandler.getInfecteds() <= 30) {
                 try {
-                    generateMobs((EntityType<? extends Mob>) randomElement, soullessOne, floatMultiplier, jlMultiplier, randInt, specialValue);
+                    generateMobs((EntityType<? extends Mob>) randomType, soullessOne, floatMultiplier, jlMultiplier, randInt, specialValue);
                 } catch (IllegalArgumentException | ClassCastException ignored) {}
             }
         }
