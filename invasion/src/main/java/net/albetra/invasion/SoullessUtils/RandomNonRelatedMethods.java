@@ -40,7 +40,7 @@ public class RandomNonRelatedMethods {
 
         }
     }
-    public static void ChoosenMob(int repeat, SoullessOneClass soullessOne, float floatMultiplier, float jlMultiplier, int randInt, int specialValue){
+    public static void ChoosenMob(int repeat, SoullessOneClass soullessOne, float maxAngle, float distance, int spread, int offset){
         List<? extends String> randomSpawns = InvasionConfigServer.ForgeServer.random_spawns.get();
         for (int i = 0; i < repeat; i++) {
             int randomIndex = RandomSource.m_216327_().m_188503_(randomSpawns.size());
@@ -48,20 +48,20 @@ public class RandomNonRelatedMethods {
             EntityType<?> randomType = ForgeRegistries.ENTITY_TYPES.getValue(randomId);
             if(randomType != null && DataHandler.getInfecteds() <= 30) {
                 try {
-                    generateMobs((EntityType<? extends Mob>) randomType, soullessOne, floatMultiplier, jlMultiplier, randInt, specialValue);
+                    generateMobs((EntityType<? extends Mob>) randomType, soullessOne, maxAngle, distance, spread, offset);
                 } catch (IllegalArgumentException | ClassCastException ignored) {}
             }
         }
 
     }
 
-    public static void generateMobs(EntityType<? extends Mob> newEntityType, LivingEntity livingEntity, float floatMultiplier, float jlMultiplier, int randInt, int specialValue)
+    public static void generateMobs(EntityType<? extends Mob> newEntityType, LivingEntity livingEntity, float maxAngle, float distance, int spread, int offset)
     {
         Mob entity = newEntityType.m_20615_(livingEntity.m_9236_());
         if(entity != null) {
             if(DataHandler.getInfecteds() <= 30) {
 
-                BlockPos spawnPos = findRandomSpawnPos(floatMultiplier, jlMultiplier, randInt, livingEntity, specialValue);
+                BlockPos spawnPos = findRandomSpawnPos(maxAngle, distance, spread, livingEntity, offset);
 
                 entity.m_146884_(spawnPos.m_252807_());
                 entity.m_21153_(entity.m_21233_());
@@ -70,11 +70,11 @@ public class RandomNonRelatedMethods {
         }
     }
     @NotNull
-    public static BlockPos findRandomSpawnPos(float floatMultiplier, float jlMultiplier, int randInt, LivingEntity livingEntity, int specialValue) {
+    public static BlockPos findRandomSpawnPos(float maxAngle, float distance, int spread, LivingEntity livingEntity, int offset) {
         BlockPos.MutableBlockPos pos = new BlockPos.MutableBlockPos();
-        float angle = (livingEntity.m_9236_().f_46441_.m_188501_() * floatMultiplier);
-        int x = livingEntity.m_20183_().m_123341_() + Mth.m_14143_(Mth.m_14089_(angle) * jlMultiplier) + livingEntity.m_9236_().f_46441_.m_188503_(randInt) + specialValue;
-        int z = livingEntity.m_20183_().m_123343_() + Mth.m_14143_(Mth.m_14031_(angle) * jlMultiplier) + livingEntity.m_9236_().f_46441_.m_188503_(randInt) + specialValue;
+        float angle = (livingEntity.m_9236_().f_46441_.m_188501_() * maxAngle);
+        int x = livingEntity.m_20183_().m_123341_() + Mth.m_14143_(Mth.m_14089_(angle) * distance) + livingEntity.m_9236_().f_46441_.m_188503_(spread) + offset;
+        int z = livingEntity.m_20183_().m_123343_() + Mth.m_14143_(Mth.m_14031_(angle) * distance) + livingEntity.m_9236_().f_46441_.m_188503_(spread) + offset;
         int y = livingEntity.m_9236_().m_6924_(Heightmap.Types.WORLD_SURFACE, x, z);
         pos.m_122178_(x, y, z);
         return pos;
