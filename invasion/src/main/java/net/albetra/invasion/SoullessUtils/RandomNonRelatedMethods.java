@@ -40,7 +40,7 @@ public class RandomNonRelatedMethods {
 
         }
     }
-    public static void ChoosenMob(int repeat, SoullessOneClass soullessOne, float maxAngle, float distance, int spread, int offset){
+    public static void spawnRandomMobs(int repeat, SoullessOneClass soullessOne, float maxAngle, float distance, int spread, int offset){
         List<? extends String> randomSpawns = InvasionConfigServer.ForgeServer.random_spawns.get();
         for (int i = 0; i < repeat; i++) {
             int randomIndex = RandomSource.m_216327_().m_188503_(randomSpawns.size());

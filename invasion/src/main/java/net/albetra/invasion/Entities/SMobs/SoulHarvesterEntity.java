@@ -111,7 +111,7 @@ public void addSouls(int Souls) {
     @Nullable
     @Override
     public SpawnGroupData m_6518_(ServerLevelAccessor pLevel, DifficultyInstance pDifficulty, MobSpawnType pReason, @Nullable SpawnGroupData pSpawnData, @Nullable CompoundTag pDataTag) {
-       RandomNonRelatedMethods.ChoosenMob(f_19796_.m_188503_(3)+1,this,4f,12f,3,f_19804_.m_135370_(HARVESTED_SOULS)/2);
+       RandomNonRelatedMethods.spawnRandomMobs(f_19796_.m_188503_(3)+1,this,4f,12f,3,f_19804_.m_135370_(HARVESTED_SOULS)/2);
         ResourceLocation rootedPillar = new ResourceLocation("invasion:rooted_pillar");
         EntityType<?> PillarType = ForgeRegistries.ENTITY_TYPES.getValue(rootedPillar);
         if (PillarType != null) {
@@ -125,7 +125,7 @@ public void addSouls(int Souls) {
         super.m_8119_();
             if (totalHSouls() >=4) {
                 if (this.f_19797_ % 400 == 0) {
-                RandomNonRelatedMethods.ChoosenMob(f_19796_.m_188503_(3)+1,this,4f,12f,3,f_19804_.m_135370_(HARVESTED_SOULS)/2);
+                RandomNonRelatedMethods.spawnRandomMobs(f_19796_.m_188503_(3)+1,this,4f,12f,3,f_19804_.m_135370_(HARVESTED_SOULS)/2);
             }
         }
 

@@ -91,7 +91,7 @@ public class SoullessEvokerEntity extends SoullessOneClass {
             // Infect nearby mobs
             infectNearbyMobs();
             Harm_of_the_soulEffect.SoullessBoom(this, this.m_20183_());
-            RandomNonRelatedMethods.ChoosenMob(1, this, 2f, 4f,4,0);
+            RandomNonRelatedMethods.spawnRandomMobs(1, this, 2f, 4f,4,0);
             Limit++;
         }
     }
@@ -128,7 +128,7 @@ public class SoullessEvokerEntity extends SoullessOneClass {
         hits++;
         if(hits >= 3 && Limit <= 8 && DataHandler.getInfecteds() <= 30) {
             Harm_of_the_soulEffect.SoullessBoom(this, this.m_20183_());
-            RandomNonRelatedMethods.ChoosenMob(1, this, 2f, 4f,4,0);
+            RandomNonRelatedMethods.spawnRandomMobs(1, this, 2f, 4f,4,0);
             Limit++;
             hits = 0;
         }

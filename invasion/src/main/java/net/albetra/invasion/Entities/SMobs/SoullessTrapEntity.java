@@ -59,7 +59,7 @@ public class SoullessTrapEntity extends SoullessOneClass {
 
     @Override
     public void m_6667_(@NotNull DamageSource pDamageSource) {
-        RandomNonRelatedMethods.ChoosenMob(1, this, 1f, 1f, 1, 0);
+        RandomNonRelatedMethods.spawnRandomMobs(1, this, 1f, 1f, 1, 0);
         super.m_6667_(pDamageSource);
     }
 

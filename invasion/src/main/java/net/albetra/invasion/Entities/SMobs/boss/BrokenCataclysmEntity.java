@@ -27,7 +27,7 @@ public class BrokenCataclysmEntity extends SoullessOneClass {
         super.m_8119_();
         if (!this.m_9236_().m_5776_()) {
             if (this.f_19797_ % 100 == 0) {
-                RandomNonRelatedMethods.ChoosenMob(f_19796_.m_188503_(3) + 1, this, 4f, 12f, 3, 0);
+                RandomNonRelatedMethods.spawnRandomMobs(f_19796_.m_188503_(3) + 1, this, 4f, 12f, 3, 0);
             }
             if (this.f_19797_ >= 500) {
                 this.m_146870_();
