@@ -121,7 +121,7 @@ public class DataHandler extends SavedData {
         m_77762_();
     }
 
-    public void setTrue() {
+    public void startInfection() {
         StartedInfection = true;
         m_77762_();
     }

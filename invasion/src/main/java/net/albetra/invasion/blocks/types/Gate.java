@@ -25,7 +25,7 @@ import net.albetra.invasion.handlers.DataHandler;
 import org.jetbrains.annotations.NotNull;
 
 public class Gate extends Block {
-    private boolean Done = false;
+    private boolean startedInfection = false;
     public Gate(BlockBehaviour.Properties properties) {
         super(properties.m_60977_());
 
@@ -36,8 +36,8 @@ public class Gate extends Block {
         if(!world.m_183326_().m_183582_(pos, this)){
             if (!world.m_5776_()) {
                 if(!DataHandler.getStart()){
-                    DataHandler.getActiveData().setTrue();
-                    Done = true;
+                    DataHandler.getActiveData().startInfection();
+                    startedInfection = true;
                     int range = 6 ; // Радиус можно изменить по вашему желанию
                     for (BlockPos pos2 : BlockPos.m_121940_(pos.m_7918_(-range, -range, -range), pos.m_7918_(range, range, range))) {
                         if (!player.m_9236_().m_8055_(pos2).m_60795_()) {
@@ -73,7 +73,7 @@ public class Gate extends Block {
                 }
 
             }else{
-                if(!Done){
+                if(!startedInfection){
                     player.m_5496_(SoundEvents.f_12563_,1,1);
                 }
 
