@@ -29,7 +29,7 @@ public class PhasesHandler
     public static boolean phase3 = false;
     public static boolean phase4 = false;
 
-    public static boolean data = false;
+    public static boolean dataLoaded = false;
 
 
     //SpawnPlacement Validator Check
@@ -66,7 +66,7 @@ public class PhasesHandler
     public static void getActualPoints()
     {
         infectionPoints = DataHandler.getInfectionPoints();
-        data = true;
+        dataLoaded = true;
 
         if (infectionPoints < 600 && !phase1 || infectionPoints < 600 && getphase2())
         {
@@ -118,7 +118,7 @@ public class PhasesHandler
     {
         if(InvasionConfigServer.ForgeServer.ShouldInfectionPointsBeModified.get()) {
 
-            if (!data) {
+            if (!dataLoaded) {
                 return;
             }
 
@@ -165,7 +165,7 @@ public class PhasesHandler
 
         if(InvasionConfigServer.ForgeServer.ShouldInfectionPointsBeModified.get()) {
 
-            if (!data) {
+            if (!dataLoaded) {
                 return;
             }
 
