@@ -21,7 +21,7 @@ public class Sinner_Root extends Harm_of_the_soulEffect {
         super(effectCategory, color);
     }
 
-    private List<LivingEntity> NearbySoullessOnes(LivingEntity Sinner) {
+    private List<LivingEntity> NearbyEntities(LivingEntity Sinner) {
         AABB searchArea = new AABB(Sinner.m_20185_() - 8, Sinner.m_20186_() - 8, Sinner.m_20189_() - 8, Sinner.m_20185_() + 8, Sinner.m_20186_() + 8, Sinner.m_20189_() + 8);
         return Sinner.m_9236_().m_45976_(LivingEntity.class, searchArea);
     }
@@ -31,7 +31,7 @@ public class Sinner_Root extends Harm_of_the_soulEffect {
         super.m_6742_(Sinner, pAmplifier);
 
         if (Sinner.f_19797_ % 180 == 0) {
-            List<LivingEntity> nearbyEntities = NearbySoullessOnes(Sinner);
+            List<LivingEntity> nearbyEntities = NearbyEntities(Sinner);
             if (!nearbyEntities.isEmpty()) {
                 for (LivingEntity nearbyEntity : nearbyEntities) {
                     if (nearbyEntity != Sinner && !nearbyEntity.m_20145_()) {

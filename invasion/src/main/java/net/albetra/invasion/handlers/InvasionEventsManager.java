@@ -301,11 +301,11 @@ public class InvasionEventsManager
                 .then(Commands.m_82129_("Harvested_Souls", IntegerArgumentType.integer()
                         ).executes(arguments -> {
 
-                    MinecraftServer world = arguments.getSource().m_81372_().m_7654_();
+                    MinecraftServer server = arguments.getSource().m_81372_().m_7654_();
 
                     PhasesHandler.setInfectionPoints(arguments.getArgument("Harvested_Souls", Integer.class));
 
-                    for (Player player : world.m_6846_().m_11314_()) {
+                    for (Player player : server.m_6846_().m_11314_()) {
 
                         player.m_5661_(Component.m_237113_("Harvested_Souls were set to: " +
                                 arguments.getArgument("Harvested_Souls", Integer.class)).m_130940_(ChatFormatting.DARK_PURPLE)
@@ -330,9 +330,9 @@ public class InvasionEventsManager
 
         event.getDispatcher().register(Commands.m_82127_("invasion:set_infection_points").then((Commands.m_82129_("Infection Points", IntegerArgumentType.integer()).
                 executes((arguments) -> {
-                    MinecraftServer world = arguments.getSource().m_81372_().m_7654_();
+                    MinecraftServer server = arguments.getSource().m_81372_().m_7654_();
                     PhasesHandler.setInfectionPoints(arguments.getArgument("Infection Points", Integer.class));
-                    for (Player player : world.m_6846_().m_11314_()) {
+                    for (Player player : server.m_6846_().m_11314_()) {
                         player.m_5661_(Component.m_237113_("Infection Points were set to: " + arguments.getArgument("Infection Points", Integer.class)).m_130940_(ChatFormatting.DARK_PURPLE), false);
                     }
                     return 1;

@@ -24,14 +24,14 @@ public class TheCureBlock extends Block {
 
     public void m_213898_(@NotNull BlockState state, @NotNull ServerLevel world, @NotNull BlockPos pos, RandomSource random) {
         int maxRadius = 180;
-        spreadInfection(world, pos);
+        spreadCure(world, pos);
         if (currentRadius.getOrDefault(pos, 12) < maxRadius) {
             currentRadius.put(pos, currentRadius.getOrDefault(pos, 12) + 3);
         }
     }
 
 
-    private void spreadInfection(ServerLevel world, BlockPos pos) {
+    private void spreadCure(ServerLevel world, BlockPos pos) {
         int radius = 8;
         for (int x = -radius; x <= radius; x++) {
             for (int y = -radius; y <= radius; y++) {
