@@ -294,8 +294,8 @@ public class InfestationHandler
             {
                 if(property != null)
                 {
-                    Property<T> property1 = (Property<T>) property;
-                    newState = newState.m_61124_(property1, from.m_61143_(property1));
+                    Property<T> typedProperty = (Property<T>) property;
+                    newState = newState.m_61124_(typedProperty, from.m_61143_(typedProperty));
                 }
             }
             catch(java.lang.IllegalArgumentException ignored) {}

@@ -47,9 +47,9 @@ public class Harm_of_the_soulEffect extends MobEffect {
     }
 
 
-    public static void SoullessBoom(@NotNull LivingEntity blud, BlockPos pos){
-        if (!blud.m_9236_().f_46443_){
-            ServerLevel server = ((ServerLevel)blud.m_9236_());
+    public static void SoullessBoom(@NotNull LivingEntity entity, BlockPos pos){
+        if (!entity.m_9236_().f_46443_){
+            ServerLevel server = ((ServerLevel)entity.m_9236_());
             for(int i = 0; i < 2; ++i) {
                 double d0 = RandomSource.m_216327_().m_188500_() * 0.25D;
                 double d1 = RandomSource.m_216327_().m_188500_() * 0.2D;

@@ -10,11 +10,11 @@ import org.jetbrains.annotations.NotNull;
 public class DataHandler extends SavedData {
     public static final String INVASION = "invasion_data";
     private int InfectionPoints = 1;
-    private boolean fire_inmunity = false;
-    private boolean explosion_inmunity = false;
-    private boolean fall_inmunity = false;
-    private boolean freeze_inmunity = false;
-    private boolean projectile_inmunity = false;
+    private boolean fire_immunity = false;
+    private boolean explosion_immunity = false;
+    private boolean fall_immunity = false;
+    private boolean freeze_immunity = false;
+    private boolean projectile_immunity = false;
     private int InfectedMobs = 0;
     private int SoulHarvesters = 0;
     private int SSpreaders = 0;
