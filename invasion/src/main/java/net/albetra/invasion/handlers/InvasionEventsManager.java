@@ -13,7 +13,6 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.goal.AvoidEntityGoal;
 import net.minecraft.world.entity.animal.Animal;
@@ -83,8 +82,6 @@ public class InvasionEventsManager
 
         if(TagsHandler.Entities.isInfectedMob(event.getEntity())){
 
-            LivingEntity blud = event.getEntity();
-
             if(!((event.getEntity()) instanceof SoulerMiteEntity) && !((event.getEntity()) instanceof SoulSkullEntity)
                     &&  !((event.getEntity()) instanceof RootedPillarEntity) && !((event.getEntity()) instanceof SoulCatcherEntity)){
 
@@ -104,7 +101,7 @@ public class InvasionEventsManager
 
 
                 if(RandomSource.m_216327_().m_188500_() <= 0.1 && PhasesHandler.getphase2()){
-                    SummonSpreaders(event.getEntity().m_9236_(),blud.m_20183_(),
+                    SummonSpreaders(event.getEntity().m_9236_(),event.getEntity().m_20183_(),
                             RandomSource.m_216327_().m_188503_(2),1,2,40,220);
                 }
             }
@@ -304,11 +301,11 @@ public class InvasionEventsManager
                 .then(Commands.m_82129_("Harvested_Souls", IntegerArgumentType.integer()
                         ).executes(arguments -> {
 
-                    MinecraftServer world = arguments.getSource().m_81372_().m_7654_();
+                    MinecraftServer server = arguments.getSource().m_81372_().m_7654_();
 
                     PhasesHandler.setInfectionPoints(arguments.getArgument("Harvested_Souls", Integer.class));
 
-                    for (Player player : world.m_6846_().m_11314_()) {
+                    for (Player player : server.m_6846_().m_11314_()) {
 
                         player.m_5661_(Component.m_237113_("Harvested_Souls were set to: " +
                                 arguments.getArgument("Harvested_Souls", Integer.class)).m_130940_(ChatFormatting.DARK_PURPLE)
@@ -333,9 +330,9 @@ public class InvasionEventsManager
 
         event.getDispatcher().register(Commands.m_82127_("invasion:set_infection_points").then((Commands.m_82129_("Infection Points", IntegerArgumentType.integer()).
                 executes((arguments) -> {
-                    MinecraftServer world = arguments.getSource().m_81372_().m_7654_();
+                    MinecraftServer server = arguments.getSource().m_81372_().m_7654_();
                     PhasesHandler.setInfectionPoints(arguments.getArgument("Infection Points", Integer.class));
-                    for (Player player : world.m_6846_().m_11314_()) {
+                    for (Player player : server.m_6846_().m_11314_()) {
                         player.m_5661_(Component.m_237113_("Infection Points were set to: " + arguments.getArgument("Infection Points", Integer.class)).m_130940_(ChatFormatting.DARK_PURPLE), false);
                     }
                     return 1;
