@@ -89,15 +89,15 @@ public class ChargerL4D2 extends Goal {
         }
     }
 
-    private List<LivingEntity> NearbyTargets(LivingEntity myBoy){
+    private List<LivingEntity> NearbyTargets(LivingEntity entity){
         //get nearby entities
         AABB box = new AABB(
-                myBoy.m_20185_() - 2.4F,
-                myBoy.m_20186_() - 2.4F,
-                myBoy.m_20189_() - 2.4F,
-                myBoy.m_20185_() + 2.4F,
-                myBoy.m_20186_() + 2.4F,
-                myBoy.m_20189_() + 2.4F);
-        return myBoy.m_9236_().m_45976_(LivingEntity.class,box);
+                entity.m_20185_() - 2.4F,
+                entity.m_20186_() - 2.4F,
+                entity.m_20189_() - 2.4F,
+                entity.m_20185_() + 2.4F,
+                entity.m_20186_() + 2.4F,
+                entity.m_20189_() + 2.4F);
+        return entity.m_9236_().m_45976_(LivingEntity.class,box);
     }
 }

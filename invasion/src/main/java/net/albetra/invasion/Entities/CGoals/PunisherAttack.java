@@ -73,15 +73,15 @@ public class PunisherAttack extends MeleeAttackGoal {
     }
 
 
-    private List<LivingEntity> NearbyTargets(LivingEntity myBoy){
+    private List<LivingEntity> NearbyTargets(LivingEntity entity){
         //get nearby entities
         AABB box = new AABB(
-                myBoy.m_20185_() - 3,
-                myBoy.m_20186_() - 3,
-                myBoy.m_20189_() - 3,
-                myBoy.m_20185_() + 3,
-                myBoy.m_20186_() + 3,
-                myBoy.m_20189_() + 3);
-        return myBoy.m_9236_().m_45976_(LivingEntity.class,box);
+                entity.m_20185_() - 3,
+                entity.m_20186_() - 3,
+                entity.m_20189_() - 3,
+                entity.m_20185_() + 3,
+                entity.m_20186_() + 3,
+                entity.m_20189_() + 3);
+        return entity.m_9236_().m_45976_(LivingEntity.class,box);
     }
 }

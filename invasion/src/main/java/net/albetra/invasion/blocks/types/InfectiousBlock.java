@@ -35,9 +35,9 @@ public class InfectiousBlock extends Block {
     }
 
     private void spreadInfection(ServerLevel world, BlockPos pos, RandomSource randomSource) {
-        RandomNonRelatedMethods.EachBlockInCenter(pos, currentRadius.getOrDefault(pos, 1), blockPos1 -> {
-            if (randomSource.m_188503_(3) == 0 && !world.m_8055_(blockPos1).m_60795_()) {
-                RandomNonRelatedMethods.GenericInfect(blockPos1, world, false);
+        RandomNonRelatedMethods.EachBlockInCenter(pos, currentRadius.getOrDefault(pos, 1), blockPos -> {
+            if (randomSource.m_188503_(3) == 0 && !world.m_8055_(blockPos).m_60795_()) {
+                RandomNonRelatedMethods.GenericInfect(blockPos, world, false);
             }
         });
     }

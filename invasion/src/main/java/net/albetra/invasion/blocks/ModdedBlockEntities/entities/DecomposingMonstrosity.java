@@ -79,10 +79,10 @@ public class DecomposingMonstrosity extends BaseEntityBlock {
         ).forEach(function);
     }
     private void spreadInfection(ServerLevel world, BlockPos pos, RandomSource randomSource, int currentRadius) {
-        forEachBlockInCubeCentredAt(pos, currentRadius, blockPos1
+        forEachBlockInCubeCentredAt(pos, currentRadius, blockPos
                 -> {
             if (randomSource.m_188503_(4) == 0) {
-                InfectThere(blockPos1, world);
+                InfectThere(blockPos, world);
             }
         });
     }
